@@ -102,6 +102,10 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 
 	private void SelectCircleCurveSlide(final int index) {
 		for (int i = 0; i < listSize; i++) {
+			// The float slot has no item view to fade.
+			if (i == emptyView) {
+				continue;
+			}
 			View viewOptional = (View) myDataList.get(i).iconView.getParent();
 			if (i == index - 1) {
 				// The chosen item's own icon fades out because the raised circle shows it. All
@@ -144,6 +148,9 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 		MoveX(mCircleLayout, mCircleLayout.getTranslationX(), offset, animDuration);
 		AlphaFade(mySlidericonLayout, mySlidericonLayout.getAlpha(), 0, animDuration / 2);
 		for (int i = 0; i < listSize; i++) {
+			if (i == emptyView) {
+				continue;
+			}
 			View viewOptional = (View) myDataList.get(i).iconView.getParent();
 			if (i == index - 1) {
 				AlphaFade(viewOptional, 1, 0, animDuration / 3);
@@ -232,9 +239,11 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 	private void SetupCircleSlide() {
 		mCircleLayout = new FrameLayout(myUtils.getContext());
 		// The circle's side is 1.2 panel heights, capped at one slot width.
-		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams((int) Math.min(mViewHeight * 1.2, mViewWidth / listSize), (int) Math.min(mViewHeight * 1.2, mViewWidth / listSize));
+		int circleSide = (int) Math.min(mViewHeight * 1.2, mViewWidth / listSize);
+		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(circleSide, circleSide);
 		params.gravity = Gravity.BOTTOM | Gravity.LEFT;
-		params.setMargins((int) ((mViewWidth / listSize - mViewHeight * 1.2) / 2), (int) (mViewHeight * 0.1), 0, 0);
+		// The left margin centres the circle in the first slot.
+		params.setMargins((mViewWidth / listSize - circleSide) / 2, (int) (mViewHeight * 0.1), 0, 0);
 		mCircleLayout.setLayoutParams(params);
 		SetDifferentCornerRadius(mCircleLayout, (int) (mViewHeight * 1.2), (int) (mViewHeight * 1.2), (int) (mViewHeight * 1.2), (int) (mViewHeight * 1.2), mSlidingColor);
 		mActivityView.addView(mCircleLayout);

@@ -23,9 +23,9 @@ public class ListScreen$frame extends ModuleBody {
   ListScreen $main;
 
   /**
-   * Only zero-argument selectors are listed. Selectors that take arguments (29, 51, 52, 95, 112,
-   * 119) are left out because match1 or match2 handle them. Any selector added here needs a
-   * matching case in apply0, or the call falls through to super.apply0.
+   * Only zero-argument selectors are listed. Selectors that take arguments (3-7, 9-19, 29, 51, 52,
+   * 95, 112, 119, 122, 123) are left out because match1, match2 or match4 handle them. Any
+   * selector added here needs a matching case in apply0, or the call falls through to super.apply0.
    */
   public int match0(ModuleMethod method, CallContext context)
   {
@@ -273,7 +273,7 @@ public class ListScreen$frame extends ModuleBody {
     switch (method.selector)
     {
     case 20:
-      return ListScreen.lambda2();
+      return ListScreen.nullValue();
     case 21:
       // $define returns nothing, so Values.empty is returned as the void result.
       this.$main.$define();
@@ -293,7 +293,7 @@ public class ListScreen$frame extends ModuleBody {
     case 28:
       return ListScreen.lambda9();
     case 30:
-      return ListScreen.lambda10();
+      return ListScreen.falseValue();
     case 31:
       return ListScreen.lambda11();
     case 32:
@@ -317,155 +317,155 @@ public class ListScreen$frame extends ModuleBody {
     case 41:
       return ListScreen.lambda19();
     case 42:
-      return ListScreen.lambda20();
+      return ListScreen.refreshButtonProps1();
     case 43:
-      return ListScreen.lambda21();
+      return ListScreen.refreshButtonProps2();
     case 44:
       return this.$main.Material_Button2$Click();
     case 45:
-      return ListScreen.lambda22();
+      return ListScreen.searchBoxProps1();
     case 46:
-      return ListScreen.lambda23();
+      return ListScreen.searchBoxProps2();
     case 47:
-      return ListScreen.lambda24();
+      return ListScreen.resultLabelProps1();
     case 48:
-      return ListScreen.lambda25();
+      return ListScreen.resultLabelProps2();
     case 49:
-      return ListScreen.lambda26();
+      return ListScreen.searchButtonProps1();
     case 50:
-      return ListScreen.lambda27();
+      return ListScreen.searchButtonProps2();
     case 53:
       return this.$main.Text_Box1$LostFocus();
     case 54:
       return this.$main.Text_Box1$GotFocus();
     case 55:
-      return ListScreen.lambda31();
+      return ListScreen.searchIconProps1();
     case 56:
-      return ListScreen.lambda32();
+      return ListScreen.initSearchButton();
     case 57:
       return this.$main.SearchButton$Click();
     case 58:
-      return ListScreen.lambda33();
+      return ListScreen.initSpacerA();
     case 59:
-      return ListScreen.lambda34();
+      return ListScreen.initSpacerB();
     case 60:
-      return ListScreen.lambda35();
+      return ListScreen.initCard6A();
     case 61:
-      return ListScreen.lambda36();
+      return ListScreen.initCard6B();
     case 62:
-      return ListScreen.lambda37();
+      return ListScreen.initTopicA();
     case 63:
-      return ListScreen.lambda38();
+      return ListScreen.initTopicB();
     case 64:
-      return ListScreen.lambda39();
+      return ListScreen.initCard5A();
     case 65:
-      return ListScreen.lambda40();
+      return ListScreen.initCard5B();
     case 66:
-      return ListScreen.lambda41();
+      return ListScreen.initTable1A();
     case 67:
-      return ListScreen.lambda42();
+      return ListScreen.initTable1B();
     case 68:
       return this.$main.Card_View5$Click();
     case 69:
-      return ListScreen.lambda43();
+      return ListScreen.initSubtitleC();
     case 70:
-      return ListScreen.lambda44();
+      return ListScreen.initSubtitleD();
     case 71:
-      return ListScreen.lambda45();
+      return ListScreen.initTitleC();
     case 72:
-      return ListScreen.lambda46();
+      return ListScreen.initTitleD();
     case 73:
-      return ListScreen.lambda47();
+      return ListScreen.initTable2C();
     case 74:
-      return ListScreen.lambda48();
+      return ListScreen.initTable2D();
     case 75:
       return this.$main.Card_View6$Click();
     case 76:
-      return ListScreen.lambda49();
+      return ListScreen.headerDefaults();
     case 77:
-      return ListScreen.lambda50();
+      return ListScreen.headerDefaultsCopy();
     case 78:
-      return ListScreen.lambda51();
+      return ListScreen.listDefaults();
     case 79:
-      return ListScreen.lambda52();
+      return ListScreen.listDefaultsCopy();
     case 80:
-      return ListScreen.lambda53();
+      return ListScreen.questionSetDefaults();
     case 81:
-      return ListScreen.lambda54();
+      return ListScreen.questionSetDefaultsCopy();
     case 82:
-      return ListScreen.lambda55();
+      return ListScreen.containerDefaults();
     case 83:
-      return ListScreen.lambda56();
+      return ListScreen.containerDefaultsCopy();
     case 84:
-      return ListScreen.lambda57();
+      return ListScreen.layoutTemplateDefaults();
     case 85:
-      return ListScreen.lambda58();
+      return ListScreen.layoutTemplateDefaultsCopy();
     case 86:
-      return ListScreen.lambda59();
+      return ListScreen.itemContainerDefaults();
     case 87:
-      return ListScreen.lambda60();
+      return ListScreen.itemContainerDefaultsCopy();
     case 88:
-      return ListScreen.lambda61();
+      return ListScreen.idTemplateDefaults();
     case 89:
-      return ListScreen.lambda62();
+      return ListScreen.idTemplateDefaultsCopy();
     case 90:
-      return ListScreen.lambda63();
+      return ListScreen.textTemplateDefaults();
     case 91:
-      return ListScreen.lambda64();
+      return ListScreen.textTemplateDefaultsCopy();
     case 92:
-      return ListScreen.lambda65();
+      return ListScreen.recyclerDefaults();
     case 93:
-      return ListScreen.lambda66();
+      return ListScreen.recyclerDefaultsCopy();
     case 94:
       return this.$main.Recycler_View1$OnCreateViewHolder();
     case 96:
-      return ListScreen.lambda67();
+      return ListScreen.setupPickerBox();
     case 97:
-      return ListScreen.lambda68();
+      return ListScreen.setupPickerBoxAlt();
     case 98:
-      return ListScreen.lambda69();
+      return ListScreen.setupTextBox();
     case 99:
-      return ListScreen.lambda70();
+      return ListScreen.setupTextBoxAlt();
     case 100:
-      return ListScreen.lambda71();
+      return ListScreen.setupFontLabel();
     case 101:
-      return ListScreen.lambda72();
+      return ListScreen.setupFontLabelAlt();
     case 102:
-      return ListScreen.lambda73();
+      return ListScreen.setupSecondaryLabel();
     case 103:
-      return ListScreen.lambda74();
+      return ListScreen.setupSecondaryLabelAlt();
     case 104:
-      return ListScreen.lambda75();
+      return ListScreen.setupAddButton();
     case 105:
-      return ListScreen.lambda76();
+      return ListScreen.setupAddButtonAlt();
     case 106:
       return this.$main.FontSizeIncre$Click();
     case 107:
-      return ListScreen.lambda77();
+      return ListScreen.setupRemoveButton();
     case 108:
-      return ListScreen.lambda78();
+      return ListScreen.setupRemoveButtonAlt();
     case 109:
       return this.$main.FontSizeDecre$Click();
     case 110:
-      return ListScreen.lambda79();
+      return ListScreen.setupSliderComponent();
     case 111:
-      return ListScreen.lambda80();
+      return ListScreen.setupSliderComponentAlt();
     case 113:
-      return ListScreen.lambda81();
+      return ListScreen.setupPickerOne();
     case 114:
-      return ListScreen.lambda82();
+      return ListScreen.setupPickerOneAlt();
     case 115:
-      return ListScreen.lambda83();
+      return ListScreen.setupPickerTwo();
     case 116:
-      return ListScreen.lambda84();
+      return ListScreen.setupPickerTwoAlt();
     case 117:
-      return ListScreen.lambda85();
+      return ListScreen.setupSpacer();
     case 118:
-      return ListScreen.lambda86();
+      return ListScreen.setupSpacerAlt();
     case 120:
-      return ListScreen.lambda87();
+      return ListScreen.airtableSettings();
     case 121:
-      return ListScreen.lambda88();
+      return ListScreen.airtableSettingsDeferred();
     default:
       return super.apply0(method);
     }
@@ -526,7 +526,7 @@ public class ListScreen$frame extends ModuleBody {
       this.$main.processException(value);
       return Values.empty;
     case 51:
-      return ListScreen.lambda28(value);
+      return ListScreen.addItemFromText(value);
     case 52:
       return this.$main.Text_Box1$OnTextChange(value);
     case 95:

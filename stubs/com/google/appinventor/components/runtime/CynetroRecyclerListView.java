@@ -1,0 +1,193 @@
+// Stand-in for the Cynetro/Niotron RecyclerListView extension: a list whose rows the screen builds
+// itself, in OnCreateViewHolder/OnBindView, from template components (a LinearLayout, no recycling).
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * SetItemCount(n) rebuilds the list: for each position 0..n-1 it raises "OnCreateViewHolder" (no
+ * arguments) and then "OnBindView" (the 0-based position), with that row current while both run.
+ * Components made with CreateComponent in a row are known by their id within that row.
+ */
+public class CynetroRecyclerListView extends AndroidViewComponent implements ComponentContainer {
+  private final LinearLayout list;
+  private int columns = 1;
+  private boolean reverse;
+
+  /** The row whose events are running: id to the component made for it. */
+  private Map<String, AndroidViewComponent> currentRow;
+  /** Every component made by CreateComponent since the last rebuild. */
+  private final Set<Component> created = new HashSet<>();
+  /** Numbers given with SetUniqueId. */
+  private final Map<Component, Integer> uniqueIds = new HashMap<>();
+
+  public CynetroRecyclerListView(ComponentContainer container) {
+    super(container);
+    list = new LinearLayout(container.$context());
+    list.setOrientation(LinearLayout.VERTICAL);
+    GradientDrawable divider = new GradientDrawable();
+    divider.setColor(0xFFDDDDDD);
+    divider.setSize(1, 1);
+    list.setDividerDrawable(divider);
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return list;
+  }
+
+  @Override
+  public Activity $context() {
+    return container.$context();
+  }
+
+  @Override
+  public Form $form() {
+    return container.$form();
+  }
+
+  /** A row's outermost components (CreateComponent with parent "") go straight into the list. */
+  @Override
+  public void $add(AndroidViewComponent component) {
+    list.addView(component.getView(), new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+  }
+
+  /**
+   * Sets the list up empty. orientation: 1 vertical, 2 horizontal; columns: how many rows stand
+   * side by side (1 = a plain list); reverse: last row first; dividers: a line between rows.
+   */
+  public void Initialize(int orientation, int columns, boolean reverse, boolean dividers) {
+    clear();
+    list.setOrientation(orientation == 2 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+    this.columns = Math.max(1, columns);
+    this.reverse = reverse;
+    list.setShowDividers(dividers ? LinearLayout.SHOW_DIVIDER_MIDDLE : LinearLayout.SHOW_DIVIDER_NONE);
+  }
+
+  /** Removes the old rows and builds count new ones. */
+  public void SetItemCount(int count) {
+    clear();
+    try {
+      for (int position = 0; position < count; position++) {
+        currentRow = new HashMap<>();
+        EventDispatcher.dispatchEvent(this, "OnCreateViewHolder");
+        EventDispatcher.dispatchEvent(this, "OnBindView", position);
+      }
+    } finally {
+      currentRow = null;
+    }
+    arrange();
+  }
+
+  private void clear() {
+    list.removeAllViews();
+    created.clear();
+    uniqueIds.clear();
+  }
+
+  /** Applies reverse order and columns to the rows just built (nothing to do for a plain list). */
+  private void arrange() {
+    if (!reverse && columns == 1) {
+      return;
+    }
+    List<View> rows = new ArrayList<>();
+    for (int i = 0; i < list.getChildCount(); i++) {
+      rows.add(list.getChildAt(i));
+    }
+    list.removeAllViews();
+    if (reverse) {
+      Collections.reverse(rows);
+    }
+    LinearLayout line = null;
+    for (int i = 0; i < rows.size(); i++) {
+      if (columns == 1) {
+        list.addView(rows.get(i));
+        continue;
+      }
+      if (i % columns == 0) {
+        line = new LinearLayout(list.getContext());
+        line.setOrientation(list.getOrientation() == LinearLayout.VERTICAL
+            ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        list.addView(line, new LinearLayout.LayoutParams(
+            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+      }
+      line.addView(rows.get(i));
+    }
+  }
+
+  private Map<String, AndroidViewComponent> row(String method) {
+    if (currentRow == null) {
+      throw new IllegalStateException(method + " works only while OnCreateViewHolder/OnBindView run");
+    }
+    return currentRow;
+  }
+
+  /**
+   * Makes a component of the template's class in the current row and names it id there. parent
+   * is "" (the row itself, i.e. this list) or a container component made earlier in the row.
+   */
+  public void CreateComponent(Object parent, Object template, String id) {
+    Map<String, AndroidViewComponent> row = row("CreateComponent");
+    ComponentContainer into;
+    if ("".equals(parent)) {
+      into = this;
+    } else if (parent instanceof ComponentContainer) {
+      into = (ComponentContainer) parent;
+    } else {
+      throw new IllegalArgumentException("CreateComponent: parent must be \"\" or a container, not " + parent);
+    }
+    if (!(template instanceof AndroidViewComponent)) {
+      throw new IllegalArgumentException("CreateComponent: template must be a visible component, not " + template);
+    }
+    AndroidViewComponent component;
+    try {
+      component = (AndroidViewComponent) template.getClass()
+          .getConstructor(ComponentContainer.class).newInstance(into);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("CreateComponent: cannot make a " + template.getClass().getSimpleName(), e);
+    }
+    row.put(id, component);
+    created.add(component);
+  }
+
+  /** The current row's component named id. */
+  public AndroidViewComponent GetComponentWithId(String id) {
+    AndroidViewComponent component = row("GetComponentWithId").get(id);
+    if (component == null) {
+      throw new IllegalArgumentException("GetComponentWithId: this row has no component \"" + id + "\"");
+    }
+    return component;
+  }
+
+  /** Gives the component a number (the text of a whole number, e.g. "3"). */
+  public void SetUniqueId(Component component, String id) {
+    uniqueIds.put(component, (int) Double.parseDouble(id.trim()));
+  }
+
+  /** Whether this list made the component and gave it a number. */
+  public boolean IsDynamicAndSetUnique(Component component) {
+    return created.contains(component) && uniqueIds.containsKey(component);
+  }
+
+  /** The number given to the component with SetUniqueId. */
+  public int GetUniqueIdWithComponent(Component component) {
+    Integer id = uniqueIds.get(component);
+    if (id == null) {
+      throw new IllegalArgumentException("GetUniqueIdWithComponent: no number was given to " + component);
+    }
+    return id;
+  }
+}
