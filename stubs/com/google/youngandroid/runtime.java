@@ -112,20 +112,10 @@ public class runtime extends ModuleBody {
   }
 
   /**
-   * Called first by every event handler: the screen whose handler runs becomes the current form.
-   * That is the innermost open screen whose class is on the call stack (the handler is a method of
-   * the screen's class), the most recently active one if several screens share that class.
+   * Called first by every event handler: the screen whose handler runs (the one EventDispatcher
+   * made active before handing it the event) becomes the current form.
    */
   public static Object setThisForm() {
-    List<Form> open = Form.getOpenForms();
-    for (StackTraceElement frame : new Throwable().getStackTrace()) {
-      for (Form form : open) {
-        if (form.getClass().getName().equals(frame.getClassName())) {
-          $Stthis$Mnform$St = form;
-          return form;
-        }
-      }
-    }
     $Stthis$Mnform$St = Form.getActiveForm();
     return $Stthis$Mnform$St;
   }
@@ -545,6 +535,10 @@ public class runtime extends ModuleBody {
     }
     if (value instanceof Float || value instanceof Double) {
       return DFloNum.make(((Number) value).doubleValue());
+    }
+    if (value instanceof Boolean) {
+      // The blocks test truth with != Boolean.FALSE, so a false must be that very object.
+      return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
     }
     if (value instanceof List) {
       YailList list = new YailList();

@@ -42,6 +42,9 @@ public final class EventDispatcher {
     if (form == null) {
       return false;
     }
+    if (form instanceof Form) {
+      ((Form) form).activate();
+    }
     List<String> candidates;
     synchronized (EventDispatcher.class) {
       candidates = new ArrayList<>(names(form, eventName));

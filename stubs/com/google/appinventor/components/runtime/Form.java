@@ -11,12 +11,10 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
-  /** The open screens, the most recently active first. */
-  private static final List<Form> openForms = new ArrayList<>();
+  /** The screen whose blocks run now: the one created or resumed last, or handling an event. */
+  private static Form activeForm;
 
   /** The vertical layout that holds the screen's top-level components. */
   protected LinearLayout root;
@@ -28,8 +26,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     activate();
-    root = new LinearLayout(this);
-    root.setOrientation(LinearLayout.VERTICAL);
+    root = new FillLinearLayout(this, LinearLayout.VERTICAL);
     root.setBackgroundColor(0xFFFFFFFF);
     setContentView(root);
     $define();
@@ -44,31 +41,19 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
   @Override
   protected void onDestroy() {
-    synchronized (openForms) {
-      openForms.remove(this);
+    if (activeForm == this) {
+      activeForm = null;
     }
     super.onDestroy();
   }
 
-  private void activate() {
-    synchronized (openForms) {
-      openForms.remove(this);
-      openForms.add(0, this);
-    }
+  void activate() {
+    activeForm = this;
   }
 
-  /** The screen created or resumed last that is still open, or null. */
+  /** The screen whose blocks run now, or null. */
   public static Form getActiveForm() {
-    synchronized (openForms) {
-      return openForms.isEmpty() ? null : openForms.get(0);
-    }
-  }
-
-  /** The open screens, the most recently active first. */
-  public static List<Form> getOpenForms() {
-    synchronized (openForms) {
-      return new ArrayList<>(openForms);
-    }
+    return activeForm;
   }
 
   /** Builds the screen's components; the screens override it. */
