@@ -11,7 +11,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-public abstract class Arrangement extends AndroidViewComponent implements ComponentContainer {
+public abstract class Arrangement extends ViewContainerComponent {
   /** Holds the children. */
   private final LinearLayout lane;
   /** The view placed in the container: the lane itself, or the scroll view around it. */
@@ -49,19 +49,8 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
   }
 
   @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component) {
-    lane.addView(component.getView(), new LinearLayout.LayoutParams(
-        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+  protected LinearLayout childLayout() {
+    return lane;
   }
 
   protected void alignHorizontal(int alignment) {

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 /** Raises "Click" (no arguments) when tapped while Clickable. */
-public class CynetroCardView extends AndroidViewComponent implements ComponentContainer {
+public class CynetroCardView extends ViewContainerComponent {
   private final FrameLayout card;
   private final LinearLayout content;
   private final GradientDrawable background = new GradientDrawable();
@@ -58,19 +58,8 @@ public class CynetroCardView extends AndroidViewComponent implements ComponentCo
   }
 
   @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component) {
-    content.addView(component.getView(), new LinearLayout.LayoutParams(
-        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+  protected LinearLayout childLayout() {
+    return content;
   }
 
   /** Corner radius in dp. */

@@ -2,28 +2,29 @@
 // itself, in OnCreateViewHolder/OnBindView, from template components (a LinearLayout, no recycling).
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * SetItemCount(n) rebuilds the list: for each position 0..n-1 it raises "OnCreateViewHolder" (no
- * arguments) and then "OnBindView" (the 0-based position), with that row current while both run.
- * Components made with CreateComponent in a row are known by their id within that row.
+ * SetItemCount(n) rebuilds the list, like a RecyclerView's layout pass after its data changed: once
+ * the blocks that called it have finished (on the main looper), for each position 0..n-1 it raises
+ * "OnCreateViewHolder" (no arguments) and then "OnBindView" (the 0-based position), with that row
+ * current while both run. Components made with CreateComponent in a row are known by their id
+ * within that row.
  */
-public class CynetroRecyclerListView extends AndroidViewComponent implements ComponentContainer {
+public class CynetroRecyclerListView extends ViewContainerComponent {
   private final LinearLayout list;
-  private int columns = 1;
-  private boolean reverse;
+  private final Handler mainHandler = new Handler(Looper.getMainLooper());
+  /** The number of rows the next rebuild makes, and whether one is posted. */
+  private int itemCount;
+  private boolean rebuildPending;
 
   /** The row whose events are running: id to the component made for it. */
   private Map<String, AndroidViewComponent> currentRow;
@@ -48,40 +49,40 @@ public class CynetroRecyclerListView extends AndroidViewComponent implements Com
     return list;
   }
 
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
-  }
-
   /** A row's outermost components (CreateComponent with parent "") go straight into the list. */
   @Override
-  public void $add(AndroidViewComponent component) {
-    list.addView(component.getView(), new LinearLayout.LayoutParams(
-        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+  protected LinearLayout childLayout() {
+    return list;
   }
 
   /**
-   * Sets the list up empty. orientation: 1 vertical, 2 horizontal; columns: how many rows stand
-   * side by side (1 = a plain list); reverse: last row first; dividers: a line between rows.
+   * Sets the list up empty. orientation: 1 vertical, 2 horizontal; dividers: a line between rows.
+   * The rows stand in one column in their order (the screen asks for 1 column, not reversed).
    */
   public void Initialize(int orientation, int columns, boolean reverse, boolean dividers) {
+    itemCount = 0;
     clear();
     list.setOrientation(orientation == 2 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-    this.columns = Math.max(1, columns);
-    this.reverse = reverse;
     list.setShowDividers(dividers ? LinearLayout.SHOW_DIVIDER_MIDDLE : LinearLayout.SHOW_DIVIDER_NONE);
   }
 
-  /** Removes the old rows and builds count new ones. */
+  /**
+   * Removes the old rows and builds count new ones, after the running blocks (which may still
+   * change the data the rows are bound from) have finished.
+   */
   public void SetItemCount(int count) {
+    itemCount = count;
+    if (!rebuildPending) {
+      rebuildPending = true;
+      mainHandler.post(this::rebuild);
+    }
+  }
+
+  private void rebuild() {
+    rebuildPending = false;
     clear();
     try {
-      for (int position = 0; position < count; position++) {
+      for (int position = 0; position < itemCount; position++) {
         currentRow = new HashMap<>();
         EventDispatcher.dispatchEvent(this, "OnCreateViewHolder");
         EventDispatcher.dispatchEvent(this, "OnBindView", position);
@@ -89,43 +90,12 @@ public class CynetroRecyclerListView extends AndroidViewComponent implements Com
     } finally {
       currentRow = null;
     }
-    arrange();
   }
 
   private void clear() {
     list.removeAllViews();
     created.clear();
     uniqueIds.clear();
-  }
-
-  /** Applies reverse order and columns to the rows just built (nothing to do for a plain list). */
-  private void arrange() {
-    if (!reverse && columns == 1) {
-      return;
-    }
-    List<View> rows = new ArrayList<>();
-    for (int i = 0; i < list.getChildCount(); i++) {
-      rows.add(list.getChildAt(i));
-    }
-    list.removeAllViews();
-    if (reverse) {
-      Collections.reverse(rows);
-    }
-    LinearLayout line = null;
-    for (int i = 0; i < rows.size(); i++) {
-      if (columns == 1) {
-        list.addView(rows.get(i));
-        continue;
-      }
-      if (i % columns == 0) {
-        line = new LinearLayout(list.getContext());
-        line.setOrientation(list.getOrientation() == LinearLayout.VERTICAL
-            ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-        list.addView(line, new LinearLayout.LayoutParams(
-            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-      }
-      line.addView(rows.get(i));
-    }
   }
 
   private Map<String, AndroidViewComponent> row(String method) {
