@@ -219,7 +219,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
   public void Sizing(String sizing) {}
 
-
   public void ShowOptionsMenu(boolean show) {}
 
   public void ShowAboutInMenu(boolean show) {}
