@@ -1,5 +1,6 @@
 // Stand-in for the Cynetro/Niotron CardView extension: a container drawn as a rounded card (a
-// FrameLayout with a rounded background, holding a vertical LinearLayout for its children).
+// FrameLayout with a rounded background, holding a vertical FillLinearLayout for its children, so
+// that a fill-parent child shares the room the others leave, as in the arrangements).
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -39,8 +40,7 @@ public class CynetroCardView extends ViewContainerComponent {
     background.setColor(backgroundColor);
     card.setBackground(background);
     card.setClipToOutline(true);
-    content = new LinearLayout(context);
-    content.setOrientation(LinearLayout.VERTICAL);
+    content = new FillLinearLayout(context, LinearLayout.VERTICAL);
     card.addView(content, new FrameLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     card.setOnClickListener(v -> {

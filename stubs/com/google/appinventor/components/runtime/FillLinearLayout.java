@@ -1,6 +1,6 @@
-// Helper of the stand-ins for App Inventor's arrangements: a LinearLayout in which a child whose
-// length along the layout is "fill parent" shares the room the other children leave, as in App
-// Inventor, instead of taking all of it and squeezing out the children after it.
+// Helper of the stand-ins for App Inventor's arrangements and the card view: a LinearLayout in
+// which a child whose length along the layout is "fill parent" shares the room the other children
+// leave, as in App Inventor, instead of taking all of it and squeezing out the children after it.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,16 @@ public class ReadingViewTest extends ScreenTestBase {
         await(() -> reading().getText().toString(), text -> !text.isEmpty()));
     assertTrue(reading().isShown());
     assertNull(progressDialog());
+    // The card shares its height among its children: the text starts inside the scroll view that
+    // holds it, and the slider below it gets room of its own.
+    assertTrue(screen.Slider1.getView().getHeight() > 0);
+    assertTrue(top(reading()) >= top(screen.Details_Vertical_Scroll_Arrangement1.getView()));
+  }
+
+  private static int top(View view) {
+    int[] location = new int[2];
+    view.getLocationInWindow(location);
+    return location[1];
   }
 
   @Test
