@@ -61,6 +61,7 @@ public class runtime extends ModuleBody {
   private static final int STRING_DOWNCASE = 9;
   private static final int OPEN_SCREEN = 10;
   private static final int CLOSE_SCREEN = 11;
+  private static final int LIST_INDEX = 12;
 
   /** argsInfo (min | max << 12) for exactly 0, 1 and 2 arguments. */
   private static final int NO_ARGS = 0;
@@ -78,6 +79,7 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod string$Mnto$Mnlower$Mncase = primitive(STRING_DOWNCASE, "string-to-lower-case", ONE_ARG);
   public static final ModuleMethod open$Mnanother$Mnscreen = primitive(OPEN_SCREEN, "open-another-screen", ONE_ARG);
   public static final ModuleMethod close$Mnscreen = primitive(CLOSE_SCREEN, "close-screen", NO_ARGS);
+  public static final ModuleMethod yail$Mnlist$Mnindex = primitive(LIST_INDEX, "yail-list-index", TWO_ARGS);
 
   /** Marks a value that cannot be coerced to the wanted type. */
   private static final Object NOT_COERCIBLE = new Object();
@@ -702,6 +704,17 @@ public class runtime extends ModuleBody {
     return list.get((int) position - 1);
   }
 
+  /** "index in list": the 1-based place of the first item equal to thing, or 0 if none is. */
+  private static Object listIndex(Object thing, Object listValue) {
+    YailList list = list(listValue, "index in list");
+    for (int i = 0; i < list.size(); i++) {
+      if (yailEqual(thing, list.get(i))) {
+        return IntNum.make(i + 1);
+      }
+    }
+    return IntNum.make(0);
+  }
+
   private static Object openAnotherScreen(Object screenName) {
     Form form = currentForm();
     String name = text(screenName, "open another screen");
@@ -749,6 +762,8 @@ public class runtime extends ModuleBody {
         return yailEqual(a1, a2) ? Boolean.TRUE : Boolean.FALSE;
       case LIST_GET_ITEM:
         return listItem(a1, a2);
+      case LIST_INDEX:
+        return listIndex(a1, a2);
       case LIST_ADD:
         list(a1, "add items to list").add(a2);
         return Values.empty;

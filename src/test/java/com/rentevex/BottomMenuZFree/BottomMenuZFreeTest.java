@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -71,6 +72,37 @@ public class BottomMenuZFreeTest {
     // The option already selected raises nothing.
     contact.performClick();
     assertEquals(1, screen.clicks.size());
+  }
+
+  @Test
+  public void circleMenusWithAFloatOptionSelectAndCentreTheCircleInItsSlot() {
+    for (String menuType : List.of(BottomMenuZFree.CircleSlide(), BottomMenuZFree.CircleCurveSlide())) {
+      MenuScreen screen = Robolectric.buildActivity(MenuScreen.class).setup().get();
+      shadowOf(getMainLooper()).idle();
+      // Four options and the float slot: each slot is narrower than 1.2 panel heights.
+      screen.menu.SetData(60, new YailList(List.of("Home", "Start", "About", "Contact")),
+          new YailList(List.of("logoTrans.png", "getStarted.png", "WC.jpg", "WC.jpg")), "Home", Color.WHITE, Color.MAGENTA);
+      screen.menu.FloatOption("WC.jpg", 30, Color.RED);
+      screen.menu.Initialize(menuType, true);
+      shadowOf(getMainLooper()).idleFor(Duration.ofMillis(300));
+
+      List<TextView> labels = new ArrayList<>();
+      ViewGroup content = screen.findViewById(android.R.id.content);
+      collectLabels(content, labels);
+      ((View) labels.get(3).getParent()).performClick();
+      shadowOf(getMainLooper()).idleFor(Duration.ofMillis(300));
+      assertEquals(1, screen.clicks.size());
+      assertArrayEquals(new Object[] {"Contact", 4}, screen.clicks.get(0));
+
+      if (menuType.equals(BottomMenuZFree.CircleSlide())) {
+        // The sliding circle is added just before the float circle.
+        int slot = content.getMeasuredWidth() / 5;
+        FrameLayout.LayoutParams circle =
+            (FrameLayout.LayoutParams) content.getChildAt(content.getChildCount() - 2).getLayoutParams();
+        assertEquals(slot, circle.width);
+        assertEquals(slot, 2 * circle.leftMargin + circle.width, 1);
+      }
+    }
   }
 
   /** The menu's option labels, in the order it shows them. */

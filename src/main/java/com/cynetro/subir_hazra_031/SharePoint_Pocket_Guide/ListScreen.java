@@ -2402,7 +2402,7 @@ public class ListScreen extends Form implements Runnable {
    /**
     * Handles three cases. With DETAILS_VERTICAL_SCROLL_ARRANGEMENT1's PROPERTY_VISIBLE true, it
     * undoes the Click handler's view changes. With TEXT_BOX1's text non-empty, it does nothing.
-    * With that text empty, it resets the search views. Both acting paths end by setting one
+    * With that text empty, it resets the search views and the search flag. Both acting paths end by setting one
     * property to true.
     */
    public Object ListScreen$BackPressed() throws Throwable {
@@ -2429,6 +2429,8 @@ public class ListScreen extends Form implements Runnable {
             return Values.empty;
          }
          runtime.callComponentMethod(TEXT_BOX1, METHOD_HIDE_KEYBOARD, LList.Empty, LList.Empty);
+         // The search is over, so the list reads the globals again.
+         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_IS_SEARCH, Boolean.FALSE);
          runtime.setAndCoerceProperty$Ex(SEARCH_BUTTON, PROPERTY_TEXT, "search", TYPE_TEXT);
          SimpleSymbol animationComponent = ANIMATIONS1;
          SimpleSymbol animationMethod = METHOD_SHOW_ANIMATION;
@@ -3566,7 +3568,7 @@ public class ListScreen extends Form implements Runnable {
 
   /**
    * Fills one row of the recycler. clientHolder is the row position, and it is checked for being
-   * unbound before any use. The same position plus NUMBER_1 is computed three times, so the
+   * unbound before any use. The same position plus NUMBER_1 is computed for each use, so the
    * layout, the title and the ID all refer to the same item.
    */
   public Object Recycler_View1$OnBindView(Object clientHolder) throws Throwable {
@@ -3580,15 +3582,29 @@ public class ListScreen extends Form implements Runnable {
     AddOp op = AddOp.$Pl;
     // An unbound event parameter is reported as a runtime error instead of being used
     boolean unbound = sanitize$V instanceof Package;
-    // The layout is bound first, using the shifted position, so the row exists before its labels
-    // are written.
+    // The layout is bound first, so the row exists before its labels are written. Its number is
+    // the record's row in the table: the shifted position, or while searching (when the position
+    // counts the filtered rows) the place of the row's ID in the global ID list.
     runtime.callComponentMethod(component, method,
         LList.list2(layoutView,
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_IS_SEARCH, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Boolean.FALSE), ON_BIND_VIEW_FIRST_ANY_ANY_TYPES, "=") != Boolean.FALSE
+        ? runtime.callYailPrimitive(op,
+        LList.list2(unbound
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(PARAM_POSITION), " is not bound in the current context"), "Unbound Variable")
+        : sanitize$V, NUMBER_1), ON_BIND_VIEW_FIRST_NUMBER_NUMBER_TYPES, "+")
+        : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.get$Mnproperty.apply2(LIST_PICKER2, PROPERTY_ELEMENTS),
         runtime.callYailPrimitive(op,
         LList.list2(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(PARAM_POSITION), " is not bound in the current context"), "Unbound Variable")
-        : sanitize$V, NUMBER_1), ON_BIND_VIEW_FIRST_NUMBER_NUMBER_TYPES, "+")), ON_BIND_VIEW_COMPONENT_TEXT_TYPES);
+        : sanitize$V, NUMBER_1), ON_BIND_VIEW_FIRST_NUMBER_NUMBER_TYPES, "+")), ON_BIND_VIEW_FIRST_LIST_NUMBER_TYPES, "select list item"),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), ON_BIND_VIEW_SECOND_ANY_ANY_TYPES, "index in list")),
+        ON_BIND_VIEW_COMPONENT_TEXT_TYPES);
     // While the global flag is false the global lists are used, otherwise the pickers' elements
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(RECYCLER_VIEW1, METHOD_GET_COMPONENT_WITH_ID, LList.list1("text"), ON_BIND_VIEW_SECOND_TEXT_TYPES),
         LABEL_CLASS_SYMBOL, PROPERTY_TEXT,

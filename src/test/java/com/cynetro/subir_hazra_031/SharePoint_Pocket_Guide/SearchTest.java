@@ -64,5 +64,17 @@ public class SearchTest extends ScreenTestBase {
     assertFalse(screen.isFinishing());
     assertEquals("search", searchButton());
     assertTrue(table1.isClickable() && table2.isClickable());
+    // Once reset, a table chip shows that table's rows, not what the search had found.
+    table2.performClick();
+    assertEquals(TABLE_2, await(this::rows, TABLE_2::equals));
+  }
+
+  @Test
+  public void tappingAFilteredRowOpensThatRowsTopic() {
+    launch();
+    type("site");
+    row(1).performClick();
+    assertEquals("Open the page history and choose Restore.",
+        await(() -> screen.Label3.getView().getText().toString(), text -> !text.isEmpty()));
   }
 }
