@@ -2402,8 +2402,8 @@ public class ListScreen extends Form implements Runnable {
    /**
     * Handles three cases. With DETAILS_VERTICAL_SCROLL_ARRANGEMENT1's PROPERTY_VISIBLE true, it
     * undoes the Click handler's view changes. With TEXT_BOX1's text non-empty, it does nothing.
-    * With that text empty, it resets the search views and the search flag. Both acting paths end by setting one
-    * property to true.
+    * With that text empty, it resets the search views and the search flag. Both acting paths end
+    * by setting one property to true.
     */
    public Object ListScreen$BackPressed() throws Throwable {
       runtime.setThisForm();
@@ -3568,7 +3568,7 @@ public class ListScreen extends Form implements Runnable {
 
   /**
    * Fills one row of the recycler. clientHolder is the row position, and it is checked for being
-   * unbound before any use. The same position plus NUMBER_1 is computed for each use, so the
+   * unbound before any use. The same position plus NUMBER_1 is computed three times, so the
    * layout, the title and the ID all refer to the same item.
    */
   public Object Recycler_View1$OnBindView(Object clientHolder) throws Throwable {
@@ -3582,6 +3582,11 @@ public class ListScreen extends Form implements Runnable {
     AddOp op = AddOp.$Pl;
     // An unbound event parameter is reported as a runtime error instead of being used
     boolean unbound = sanitize$V instanceof Package;
+    Object row = runtime.callYailPrimitive(op,
+        LList.list2(unbound
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(PARAM_POSITION), " is not bound in the current context"), "Unbound Variable")
+        : sanitize$V, NUMBER_1), ON_BIND_VIEW_FIRST_NUMBER_NUMBER_TYPES, "+");
     // The layout is bound first, so the row exists before its labels are written. Its number is
     // the record's row in the table: the shifted position, or while searching (when the position
     // counts the filtered rows) the place of the row's ID in the global ID list.
@@ -3590,19 +3595,10 @@ public class ListScreen extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_IS_SEARCH, runtime.$Stthe$Mnnull$Mnvalue$St),
         Boolean.FALSE), ON_BIND_VIEW_FIRST_ANY_ANY_TYPES, "=") != Boolean.FALSE
-        ? runtime.callYailPrimitive(op,
-        LList.list2(unbound
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(PARAM_POSITION), " is not bound in the current context"), "Unbound Variable")
-        : sanitize$V, NUMBER_1), ON_BIND_VIEW_FIRST_NUMBER_NUMBER_TYPES, "+")
+        ? row
         : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.get$Mnproperty.apply2(LIST_PICKER2, PROPERTY_ELEMENTS),
-        runtime.callYailPrimitive(op,
-        LList.list2(unbound
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(PARAM_POSITION), " is not bound in the current context"), "Unbound Variable")
-        : sanitize$V, NUMBER_1), ON_BIND_VIEW_FIRST_NUMBER_NUMBER_TYPES, "+")), ON_BIND_VIEW_FIRST_LIST_NUMBER_TYPES, "select list item"),
+        LList.list2(runtime.get$Mnproperty.apply2(LIST_PICKER2, PROPERTY_ELEMENTS), row), ON_BIND_VIEW_FIRST_LIST_NUMBER_TYPES, "select list item"),
         runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), ON_BIND_VIEW_SECOND_ANY_ANY_TYPES, "index in list")),
         ON_BIND_VIEW_COMPONENT_TEXT_TYPES);
     // While the global flag is false the global lists are used, otherwise the pickers' elements
