@@ -279,15 +279,15 @@ public class ListScreen extends Form implements Runnable {
   static final IntNum NUMBER_MINUS_1010;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
   static final FString HORIZONTAL_ARRANGEMENT2_TYPE_NAME;
-  static final FString LABEL2_CLASS_NAME;
-  static final IntNum LABEL2_TEXT_COLOR;
+  static final FString LABEL3_CLASS_NAME;
+  static final IntNum LABEL3_TEXT_COLOR;
   /**
    * DFloNum wraps a double-precision floating-point value. It follows IEEE double rules: results
    * can be inexact, for example 0.1 + 0.2 does not equal 0.3 exactly, and equality tests on
    * computed values can fail.
    */
   static final DFloNum DECIMAL_17;
-  static final FString LABEL2_TYPE_NAME;
+  static final FString LABEL3_TYPE_NAME;
   static final FString CARD_VIEW2_CLASS_NAME;
   static final SimpleSymbol CARD_VIEW2;
   static final FString CARD_VIEW2_TYPE_NAME;
@@ -368,10 +368,10 @@ public class ListScreen extends Form implements Runnable {
   static final FString LIST_TITLE_TYPE_NAME;
   static final FString HEADTEXT_VERTICAL_ARRANGEMENT1_CLASS_NAME;
   static final FString HEADTEXT_VERTICAL_ARRANGEMENT1_TYPE_NAME;
-  static final FString LABEL3_CLASS_NAME;
-  static final IntNum LABEL3_TEXT_COLOR;
+  static final FString LABEL2_CLASS_NAME;
+  static final IntNum LABEL2_TEXT_COLOR;
   static final IntNum NUMBER_22;
-  static final FString LABEL3_TYPE_NAME;
+  static final FString LABEL2_TYPE_NAME;
   static final FString CARD_VIEW8_CLASS_NAME;
   static final IntNum CARD_VIEW8_BACKGROUND_COLOR;
   static final FString CARD_VIEW8_TYPE_NAME;
@@ -969,15 +969,15 @@ public class ListScreen extends Form implements Runnable {
       NUMBER_MINUS_1010 = IntNum.make(-1010);
       HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       HORIZONTAL_ARRANGEMENT2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      LABEL2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       // Colors are stored as two-word values, i.e. the low word read as an unsigned 32-bit number.
-      LABEL2_TEXT_COLOR = IntNum.make(new int[] {-400022492, 0});
+      LABEL3_TEXT_COLOR = IntNum.make(new int[] {-400022492, 0});
       // DFloNum.make(17) yields the double 17.0, not the exact integer that IntNum.make(17) would
       // give. DECIMAL_17, DECIMAL_20, DECIMAL_22, LABEL4_FONT_SIZE and LABEL5_FONT_SIZE are
       // doubles while the NUMBER_ fields are integers, and swapping one kind for the other changes
       // the number type handed on.
       DECIMAL_17 = DFloNum.make(17);
-      LABEL2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
       CARD_VIEW2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       CARD_VIEW2 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
       CARD_VIEW2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.CynetroCardView");
@@ -1209,14 +1209,14 @@ public class ListScreen extends Form implements Runnable {
       LIST_TITLE_TYPE_NAME = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       HEADTEXT_VERTICAL_ARRANGEMENT1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       HEADTEXT_VERTICAL_ARRANGEMENT1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      LABEL3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       // For example, {-1, 0} is 4294967295, that is 2^32 - 1: the low word -1 read unsigned, with
       // the zero high word keeping the total positive. IntNum.make(-1) alone would be minus one,
       // so dropping the second word changes the value. Every other field built from {-1, 0} is a
       // separate object with this same value.
-      LABEL3_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+      LABEL2_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       NUMBER_22 = IntNum.make(22);
-      LABEL3_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
       CARD_VIEW8_CLASS_NAME = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       // TOP_NAV_CARD_BACKGROUND_COLOR has the same two words, and both come to 4294967296 -
       // 16745857 = 4278221439. They are set separately, so changing one leaves the other as it
@@ -2069,9 +2069,9 @@ public class ListScreen extends Form implements Runnable {
       addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW8_CLASS_NAME, CARD_VIEW8, callback51);
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW8, LABEL3_TYPE_NAME, LABEL2, callback52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW8, LABEL2_TYPE_NAME, LABEL2, callback52), $result);
     else
-      addToComponents(CARD_VIEW8, LABEL3_CLASS_NAME, LABEL2, callback53);
+      addToComponents(CARD_VIEW8, LABEL2_CLASS_NAME, LABEL2, callback53);
     Headtext_Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW8, HEADTEXT_VERTICAL_ARRANGEMENT1_TYPE_NAME, HEADTEXT_VERTICAL_ARRANGEMENT1, callback54), $result);
@@ -2136,9 +2136,9 @@ public class ListScreen extends Form implements Runnable {
       addToComponents(DETAILS_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW2_CLASS_NAME, CARD_VIEW2, callback69);
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, LABEL2_TYPE_NAME, LABEL3, callback70), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, LABEL3_TYPE_NAME, LABEL3, callback70), $result);
     else
-      addToComponents(CARD_VIEW2, LABEL2_CLASS_NAME, LABEL3, callback71);
+      addToComponents(CARD_VIEW2, LABEL3_CLASS_NAME, LABEL3, callback71);
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, HORIZONTAL_ARRANGEMENT2_TYPE_NAME, HORIZONTAL_ARRANGEMENT2, callback72), $result);
@@ -3265,7 +3265,7 @@ public class ListScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL2, PROPERTY_HEIH_MARGIN, "20,0,10,20", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL2, PROPERTY_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL2, PROPERTY_TEXT, "Question Set", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(LABEL2, PROPERTY_TEXT_COLOR, LABEL3_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, PROPERTY_TEXT_COLOR, LABEL2_TEXT_COLOR, TYPE_NUMBER);
   }
 
   /**
@@ -3280,7 +3280,7 @@ public class ListScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL2, PROPERTY_HEIH_MARGIN, "20,0,10,20", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL2, PROPERTY_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL2, PROPERTY_TEXT, "Question Set", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(LABEL2, PROPERTY_TEXT_COLOR, LABEL3_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, PROPERTY_TEXT_COLOR, LABEL2_TEXT_COLOR, TYPE_NUMBER);
   }
 
   static Object containerDefaults() throws Throwable {
@@ -3700,7 +3700,7 @@ public class ListScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL3, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL3, PROPERTY_HEIH_PADDING, "10,10,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL3, PROPERTY_TEXT_ALIGNMENT, NUMBER_1, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(LABEL3, PROPERTY_TEXT_COLOR, LABEL2_TEXT_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL3, PROPERTY_TEXT_COLOR, LABEL3_TEXT_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL3, PROPERTY_WIDTH, NUMBER_MINUS_2, TYPE_NUMBER);
     // This word spacing is again NUMBER_2, shared with the font step and the layouts' vertical
     // alignment.
@@ -3717,7 +3717,7 @@ public class ListScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL3, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL3, PROPERTY_HEIH_PADDING, "10,10,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL3, PROPERTY_TEXT_ALIGNMENT, NUMBER_1, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(LABEL3, PROPERTY_TEXT_COLOR, LABEL2_TEXT_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL3, PROPERTY_TEXT_COLOR, LABEL3_TEXT_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL3, PROPERTY_WIDTH, NUMBER_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL3, PROPERTY_WORD_SPACING, NUMBER_2, TYPE_NUMBER);
   }
