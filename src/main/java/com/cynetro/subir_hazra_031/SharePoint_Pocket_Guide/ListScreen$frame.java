@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class ListScreen$frame extends ModuleBody {
   /**
    * The screen instance that instance-member cases call into. Cases that call static ListScreen
-   * lambdas do not use it.
+   * methods do not use it.
    */
   ListScreen $main;
 
@@ -263,9 +263,8 @@ public class ListScreen$frame extends ModuleBody {
   }
 
   /**
-   * The case labels must match the selectors listed in match0. Selector numbers do not follow
-   * lambda numbering (23 calls lambda5, 24 calls lambda4), so do not renumber one list without the
-   * other.
+   * The case labels must match the selectors listed in match0, so do not renumber one list without
+   * the other.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -279,193 +278,193 @@ public class ListScreen$frame extends ModuleBody {
       this.$main.$define();
       return Values.empty;
     case 22:
-      return ListScreen.lambda3();
+      return ListScreen.bnReplProcedure();
     case 23:
-      return ListScreen.lambda5();
+      return ListScreen.bnProcedure();
     case 24:
-      return ListScreen.lambda4();
+      return ListScreen.bnInitialValue();
     case 25:
-      return ListScreen.lambda6();
+      return ListScreen.indexInitialValue();
     case 26:
-      return ListScreen.lambda7();
+      return ListScreen.idInitialValue();
     case 27:
-      return ListScreen.lambda8();
+      return ListScreen.titleInitialValue();
     case 28:
-      return ListScreen.lambda9();
+      return ListScreen.detailsInitialValue();
     case 30:
-      return ListScreen.falseValue();
+      return ListScreen.isSearchInitialValue();
     case 31:
-      return ListScreen.lambda11();
+      return ListScreen.listScreenProperties();
     case 32:
       return this.$main.ListScreen$Initialize();
     case 33:
       return this.$main.ListScreen$BackPressed();
     case 34:
-      return ListScreen.lambda12();
+      return ListScreen.topNavCardReplProperties();
     case 35:
-      return ListScreen.lambda13();
+      return ListScreen.topNavCardProperties();
     case 36:
-      return ListScreen.lambda14();
+      return ListScreen.horizontalArrangement5ReplProperties();
     case 37:
-      return ListScreen.lambda15();
+      return ListScreen.horizontalArrangement5Properties();
     case 38:
-      return ListScreen.lambda16();
+      return ListScreen.materialButton1ReplProperties();
     case 39:
-      return ListScreen.lambda17();
+      return ListScreen.materialButton1Properties();
     case 40:
-      return ListScreen.lambda18();
+      return ListScreen.spacer2ReplProperties();
     case 41:
-      return ListScreen.lambda19();
+      return ListScreen.spacer2Properties();
     case 42:
-      return ListScreen.refreshButtonProps1();
+      return ListScreen.materialButton2ReplProperties();
     case 43:
-      return ListScreen.refreshButtonProps2();
+      return ListScreen.materialButton2Properties();
     case 44:
       return this.$main.Material_Button2$Click();
     case 45:
-      return ListScreen.searchBoxProps1();
+      return ListScreen.cardView4ReplProperties();
     case 46:
-      return ListScreen.searchBoxProps2();
+      return ListScreen.cardView4Properties();
     case 47:
-      return ListScreen.resultLabelProps1();
+      return ListScreen.horizontalArrangement3ReplProperties();
     case 48:
-      return ListScreen.resultLabelProps2();
+      return ListScreen.horizontalArrangement3Properties();
     case 49:
-      return ListScreen.searchButtonProps1();
+      return ListScreen.textBox1ReplProperties();
     case 50:
-      return ListScreen.searchButtonProps2();
+      return ListScreen.textBox1Properties();
     case 53:
       return this.$main.Text_Box1$LostFocus();
     case 54:
       return this.$main.Text_Box1$GotFocus();
     case 55:
-      return ListScreen.searchIconProps1();
+      return ListScreen.searchButtonReplProperties();
     case 56:
-      return ListScreen.initSearchButton();
+      return ListScreen.searchButtonProperties();
     case 57:
       return this.$main.SearchButton$Click();
     case 58:
-      return ListScreen.initSpacerA();
+      return ListScreen.verticalScrollArrangement1ReplProperties();
     case 59:
-      return ListScreen.initSpacerB();
+      return ListScreen.verticalScrollArrangement1Properties();
     case 60:
-      return ListScreen.initCard6A();
+      return ListScreen.topicLabelHorizontalArrangementReplProperties();
     case 61:
-      return ListScreen.initCard6B();
+      return ListScreen.topicLabelHorizontalArrangementProperties();
     case 62:
-      return ListScreen.initTopicA();
+      return ListScreen.label6ReplProperties();
     case 63:
-      return ListScreen.initTopicB();
+      return ListScreen.label6Properties();
     case 64:
-      return ListScreen.initCard5A();
+      return ListScreen.horizontalScrollArrangement1ReplProperties();
     case 65:
-      return ListScreen.initCard5B();
+      return ListScreen.horizontalScrollArrangement1Properties();
     case 66:
-      return ListScreen.initTable1A();
+      return ListScreen.cardView5ReplProperties();
     case 67:
-      return ListScreen.initTable1B();
+      return ListScreen.cardView5Properties();
     case 68:
       return this.$main.Card_View5$Click();
     case 69:
-      return ListScreen.initSubtitleC();
+      return ListScreen.cardView7ReplProperties();
     case 70:
-      return ListScreen.initSubtitleD();
+      return ListScreen.cardView7Properties();
     case 71:
-      return ListScreen.initTitleC();
+      return ListScreen.label4ReplProperties();
     case 72:
-      return ListScreen.initTitleD();
+      return ListScreen.label4Properties();
     case 73:
-      return ListScreen.initTable2C();
+      return ListScreen.cardView6ReplProperties();
     case 74:
-      return ListScreen.initTable2D();
+      return ListScreen.cardView6Properties();
     case 75:
       return this.$main.Card_View6$Click();
     case 76:
-      return ListScreen.headerDefaults();
+      return ListScreen.label5ReplProperties();
     case 77:
-      return ListScreen.headerDefaultsCopy();
+      return ListScreen.label5Properties();
     case 78:
-      return ListScreen.listDefaults();
+      return ListScreen.cardView8ReplProperties();
     case 79:
-      return ListScreen.listDefaultsCopy();
+      return ListScreen.cardView8Properties();
     case 80:
-      return ListScreen.questionSetDefaults();
+      return ListScreen.label2ReplProperties();
     case 81:
-      return ListScreen.questionSetDefaultsCopy();
+      return ListScreen.label2Properties();
     case 82:
-      return ListScreen.containerDefaults();
+      return ListScreen.headtextVerticalArrangement1ReplProperties();
     case 83:
-      return ListScreen.containerDefaultsCopy();
+      return ListScreen.headtextVerticalArrangement1Properties();
     case 84:
-      return ListScreen.layoutTemplateDefaults();
+      return ListScreen.listTitleReplProperties();
     case 85:
-      return ListScreen.layoutTemplateDefaultsCopy();
+      return ListScreen.listTitleProperties();
     case 86:
-      return ListScreen.itemContainerDefaults();
+      return ListScreen.horizontalArrangement1ReplProperties();
     case 87:
-      return ListScreen.itemContainerDefaultsCopy();
+      return ListScreen.horizontalArrangement1Properties();
     case 88:
-      return ListScreen.idTemplateDefaults();
+      return ListScreen.idReplProperties();
     case 89:
-      return ListScreen.idTemplateDefaultsCopy();
+      return ListScreen.idProperties();
     case 90:
-      return ListScreen.textTemplateDefaults();
+      return ListScreen.label1ReplProperties();
     case 91:
-      return ListScreen.textTemplateDefaultsCopy();
+      return ListScreen.label1Properties();
     case 92:
-      return ListScreen.recyclerDefaults();
+      return ListScreen.recyclerView1ReplProperties();
     case 93:
-      return ListScreen.recyclerDefaultsCopy();
+      return ListScreen.recyclerView1Properties();
     case 94:
       return this.$main.Recycler_View1$OnCreateViewHolder();
     case 96:
-      return ListScreen.setupPickerBox();
+      return ListScreen.detailsVerticalScrollArrangement1ReplProperties();
     case 97:
-      return ListScreen.setupPickerBoxAlt();
+      return ListScreen.detailsVerticalScrollArrangement1Properties();
     case 98:
-      return ListScreen.setupTextBox();
+      return ListScreen.cardView2ReplProperties();
     case 99:
-      return ListScreen.setupTextBoxAlt();
+      return ListScreen.cardView2Properties();
     case 100:
-      return ListScreen.setupFontLabel();
+      return ListScreen.label3ReplProperties();
     case 101:
-      return ListScreen.setupFontLabelAlt();
+      return ListScreen.label3Properties();
     case 102:
-      return ListScreen.setupSecondaryLabel();
+      return ListScreen.horizontalArrangement2ReplProperties();
     case 103:
-      return ListScreen.setupSecondaryLabelAlt();
+      return ListScreen.horizontalArrangement2Properties();
     case 104:
-      return ListScreen.setupAddButton();
+      return ListScreen.fontSizeIncreReplProperties();
     case 105:
-      return ListScreen.setupAddButtonAlt();
+      return ListScreen.fontSizeIncreProperties();
     case 106:
       return this.$main.FontSizeIncre$Click();
     case 107:
-      return ListScreen.setupRemoveButton();
+      return ListScreen.fontSizeDecreReplProperties();
     case 108:
-      return ListScreen.setupRemoveButtonAlt();
+      return ListScreen.fontSizeDecreProperties();
     case 109:
       return this.$main.FontSizeDecre$Click();
     case 110:
-      return ListScreen.setupSliderComponent();
+      return ListScreen.slider1ReplProperties();
     case 111:
-      return ListScreen.setupSliderComponentAlt();
+      return ListScreen.slider1Properties();
     case 113:
-      return ListScreen.setupPickerOne();
+      return ListScreen.listPicker1ReplProperties();
     case 114:
-      return ListScreen.setupPickerOneAlt();
+      return ListScreen.listPicker1Properties();
     case 115:
-      return ListScreen.setupPickerTwo();
+      return ListScreen.listPicker2ReplProperties();
     case 116:
-      return ListScreen.setupPickerTwoAlt();
+      return ListScreen.listPicker2Properties();
     case 117:
-      return ListScreen.setupSpacer();
+      return ListScreen.bottomNavigation1ReplProperties();
     case 118:
-      return ListScreen.setupSpacerAlt();
+      return ListScreen.bottomNavigation1Properties();
     case 120:
-      return ListScreen.airtableSettings();
+      return ListScreen.airtableDatabase1ReplProperties();
     case 121:
-      return ListScreen.airtableSettingsDeferred();
+      return ListScreen.airtableDatabase1Properties();
     default:
       return super.apply0(method);
     }

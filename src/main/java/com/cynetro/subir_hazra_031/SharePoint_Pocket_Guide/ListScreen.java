@@ -90,7 +90,7 @@ public class ListScreen extends Form implements Runnable {
   static ModuleMethod callback2 = null;
   static ModuleMethod callback3 = null;
   /**
-   * Starts null, and lambda4 returns whatever is stored here at the time it is called.
+   * Starts null, and bnInitialValue returns whatever is stored here at the time it is called.
    */
   static ModuleMethod callback4 = null;
   static ModuleMethod callback5 = null;
@@ -2267,42 +2267,42 @@ public class ListScreen extends Form implements Runnable {
    */
    public final ModuleMethod any$CynetroCardView$Click;
 
-   static Object lambda3() throws Throwable {
+   static Object bnReplProcedure() throws Throwable {
       // Only the second call's result is returned. This call runs purely for its effect.
       runtime.callComponentMethod(BOTTOM_NAVIGATION1, METHOD_ADD_ITEM, LList.list3("home", "getStarted.png", NUMBER_1), ADD_FIRST_ITEM_TYPES);
       return runtime.callComponentMethod(BOTTOM_NAVIGATION1, METHOD_ADD_ITEM, LList.list3("book", "WC.jpg", NUMBER_2), ADD_SECOND_ITEM_TYPES);
    }
 
-   static Procedure lambda4() {
+   static Procedure bnInitialValue() {
       return callback4;
    }
 
-   static Object lambda5() throws Throwable {
-      // Same two calls as lambda3, differing only in the last argument. A change to the arguments
-      // usually belongs in both methods.
+   static Object bnProcedure() throws Throwable {
+      // Same two calls as bnReplProcedure, differing only in the last argument. A change to the
+      // arguments usually belongs in both methods.
       runtime.callComponentMethod(BOTTOM_NAVIGATION1, METHOD_ADD_ITEM, LList.list3("home", "getStarted.png", NUMBER_1), ADD_FIRST_ITEM_TYPES_AGAIN);
       return runtime.callComponentMethod(BOTTOM_NAVIGATION1, METHOD_ADD_ITEM, LList.list3("book", "WC.jpg", NUMBER_2), ADD_SECOND_ITEM_TYPES_AGAIN);
    }
 
-   static IntNum lambda6() {
+   static IntNum indexInitialValue() {
       return NUMBER_0;
    }
 
    /**
-    * Each call builds a fresh empty dictionary, so lambda7, lambda8 and lambda9 never hand out a
-    * shared instance.
+    * Each call builds a fresh empty dictionary, so idInitialValue, titleInitialValue and
+    * detailsInitialValue never hand out a shared instance.
     */
-   static Object lambda7() throws Throwable {
+   static Object idInitialValue() throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty,
             "make a dictionary");
    }
 
-   static Object lambda8() throws Throwable {
+   static Object titleInitialValue() throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty,
             "make a dictionary");
    }
 
-   static Object lambda9() throws Throwable {
+   static Object detailsInitialValue() throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty,
             "make a dictionary");
    }
@@ -2354,7 +2354,7 @@ public class ListScreen extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda11() throws Throwable {
+   static Object listScreenProperties() throws Throwable {
       // Screen-level properties. The last argument names the target type, which is why "False" and
       // "22" are passed as strings under TYPE_TEXT and not as Boolean or number.
       runtime.setAndCoerceProperty$Ex(LIST_SCREEN, PROPERTY_ACCENT_COLOR, LIST_SCREEN_ACCENT_COLOR, TYPE_NUMBER);
@@ -2449,10 +2449,10 @@ public class ListScreen extends Form implements Runnable {
    }
 
    /**
-    * lambda12 and lambda13 have identical bodies. Edits to one must be copied to the other or the
-    * two will apply different settings.
+    * topNavCardReplProperties and topNavCardProperties have identical bodies. Edits to one must be
+    * copied to the other or the two will apply different settings.
     */
-   static Object lambda12() throws Throwable {
+   static Object topNavCardReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TOP_NAV_CARD, PROPERTY_ALIGN_HORIZONTAL, NUMBER_3, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(TOP_NAV_CARD, PROPERTY_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(TOP_NAV_CARD, PROPERTY_BACKGROUND_COLOR, TOP_NAV_CARD_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -2469,7 +2469,7 @@ public class ListScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(TOP_NAV_CARD, PROPERTY_WIDTH, NUMBER_MINUS_2, TYPE_NUMBER);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object topNavCardProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TOP_NAV_CARD, PROPERTY_ALIGN_HORIZONTAL, NUMBER_3, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(TOP_NAV_CARD, PROPERTY_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(TOP_NAV_CARD, PROPERTY_BACKGROUND_COLOR, TOP_NAV_CARD_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -2486,9 +2486,9 @@ public class ListScreen extends Form implements Runnable {
    }
 
    /**
-    * Identical to lambda15. Keep both in step.
+    * Identical to horizontalArrangement5Properties. Keep both in step.
     */
-   static Object lambda14() throws Throwable {
+   static Object horizontalArrangement5ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, PROPERTY_ALIGN_HORIZONTAL, NUMBER_3, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, PROPERTY_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, PROPERTY_HEIH_MARGIN, "0,0,10,0", TYPE_TEXT);
@@ -2496,7 +2496,7 @@ public class ListScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, PROPERTY_WIDTH, NUMBER_MINUS_2, TYPE_NUMBER);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object horizontalArrangement5Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, PROPERTY_ALIGN_HORIZONTAL, NUMBER_3, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, PROPERTY_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, PROPERTY_HEIH_MARGIN, "0,0,10,0", TYPE_TEXT);
@@ -2505,9 +2505,9 @@ public class ListScreen extends Form implements Runnable {
    }
 
    /**
-    * Identical to lambda17. Keep both in step.
+    * Identical to materialButton1Properties. Keep both in step.
     */
-   static Object lambda16() throws Throwable {
+   static Object materialButton1ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, PROPERTY_BACKGROUND_COLOR, MATERIAL_BUTTON1_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, PROPERTY_BORDERED, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, PROPERTY_CORNER_RADIUS, NUMBER_0, TYPE_NUMBER);
@@ -2520,7 +2520,7 @@ public class ListScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, PROPERTY_TEXT_SIZE, NUMBER_30, TYPE_NUMBER);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object materialButton1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, PROPERTY_BACKGROUND_COLOR, MATERIAL_BUTTON1_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, PROPERTY_BORDERED, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, PROPERTY_CORNER_RADIUS, NUMBER_0, TYPE_NUMBER);
@@ -2534,16 +2534,16 @@ public class ListScreen extends Form implements Runnable {
    }
 
    /**
-    * Identical to lambda19. Keep both in step.
+    * Identical to spacer2Properties. Keep both in step.
     */
-   static Object lambda18() throws Throwable {
+   static Object spacer2ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SPACER2, PROPERTY_HEIGHT, NUMBER_MINUS_2, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SPACER2, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SPACER2, PROPERTY_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(SPACER2, PROPERTY_WIDTH, NUMBER_MINUS_2, TYPE_NUMBER);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object spacer2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SPACER2, PROPERTY_HEIGHT, NUMBER_MINUS_2, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SPACER2, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SPACER2, PROPERTY_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
@@ -2565,11 +2565,11 @@ public class ListScreen extends Form implements Runnable {
   public final ModuleMethod Text_Box1$GotFocus;
 
   /**
-   * Sets exactly the same properties and values as refreshButtonProps2. A change made to one of
-   * them has to be made to the other, or the button will look different depending on which one ran
-   * last.
+   * Sets exactly the same properties and values as materialButton2Properties. A change made to one
+   * of them has to be made to the other, or the button will look different depending on which one
+   * ran last.
    */
-  static Object refreshButtonProps1() throws Throwable {
+  static Object materialButton2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON2, PROPERTY_BACKGROUND_COLOR, MATERIAL_BUTTON2_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON2, PROPERTY_BORDERED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON2, PROPERTY_CORNER_RADIUS, NUMBER_0, TYPE_NUMBER);
@@ -2583,9 +2583,9 @@ public class ListScreen extends Form implements Runnable {
   }
 
   /**
-   * Same property list as refreshButtonProps1. Keep the two identical.
+   * Same property list as materialButton2ReplProperties. Keep the two identical.
    */
-  static Object refreshButtonProps2() throws Throwable {
+  static Object materialButton2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON2, PROPERTY_BACKGROUND_COLOR, MATERIAL_BUTTON2_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON2, PROPERTY_BORDERED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON2, PROPERTY_CORNER_RADIUS, NUMBER_0, TYPE_NUMBER);
@@ -2609,10 +2609,10 @@ public class ListScreen extends Form implements Runnable {
   }
 
   /**
-   * Styles CARD_VIEW4 and mirrors searchBoxProps2 line for line. The padding and margin are
+   * Styles CARD_VIEW4 and mirrors cardView4Properties line for line. The padding and margin are
    * four comma-separated values.
    */
-  static Object searchBoxProps1() throws Throwable {
+  static Object cardView4ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW4, PROPERTY_BACKGROUND_COLOR, CARD_VIEW4_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW4, PROPERTY_COMPAT_PADDING, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW4, PROPERTY_ELEVATION, NUMBER_5, TYPE_NUMBER);
@@ -2622,7 +2622,7 @@ public class ListScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW4, PROPERTY_WIDTH, CARD_VIEW4_NINETY_PERCENT, TYPE_NUMBER);
   }
 
-  static Object searchBoxProps2() throws Throwable {
+  static Object cardView4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW4, PROPERTY_BACKGROUND_COLOR, CARD_VIEW4_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW4, PROPERTY_COMPAT_PADDING, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW4, PROPERTY_ELEVATION, NUMBER_5, TYPE_NUMBER);
@@ -2633,10 +2633,10 @@ public class ListScreen extends Form implements Runnable {
   }
 
   /**
-   * Mirrors resultLabelProps2. The arrangement fills the parent's width, and its background colour
-   * comes from HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR.
+   * Mirrors horizontalArrangement3Properties. The arrangement fills the parent's width, and its
+   * background colour comes from HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR.
    */
-  static Object resultLabelProps1() throws Throwable {
+  static Object horizontalArrangement3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROPERTY_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROPERTY_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
@@ -2644,7 +2644,7 @@ public class ListScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROPERTY_WIDTH, NUMBER_MINUS_2, TYPE_NUMBER);
   }
 
-  static Object resultLabelProps2() throws Throwable {
+  static Object horizontalArrangement3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROPERTY_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROPERTY_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
@@ -2653,10 +2653,10 @@ public class ListScreen extends Form implements Runnable {
   }
 
   /**
-   * Styles TEXT_BOX1, not a button, and mirrors searchButtonProps2. Its padding is "10,10,7,7"
+   * Styles TEXT_BOX1, not a button, and mirrors textBox1Properties. Its padding is "10,10,7,7"
    * and its margin is zero.
    */
-  static Object searchButtonProps1() throws Throwable {
+  static Object textBox1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXT_BOX1, PROPERTY_BACKGROUND_COLOR, TEXT_BOX1_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXT_BOX1, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(TEXT_BOX1, PROPERTY_HEIH_PADDING, "10,10,7,7", TYPE_TEXT);
@@ -2666,7 +2666,7 @@ public class ListScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, PROPERTY_WIDTH, NUMBER_MINUS_2, TYPE_NUMBER);
   }
 
-  static Object searchButtonProps2() throws Throwable {
+  static Object textBox1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXT_BOX1, PROPERTY_BACKGROUND_COLOR, TEXT_BOX1_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXT_BOX1, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(TEXT_BOX1, PROPERTY_HEIH_PADDING, "10,10,7,7", TYPE_TEXT);
@@ -2877,7 +2877,7 @@ public class ListScreen extends Form implements Runnable {
   /**
    * The icon starts as "search", which matches the text that Text_Box1$LostFocus restores.
    */
-  static Object searchIconProps1() throws Throwable {
+  static Object searchButtonReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SEARCH_BUTTON, PROPERTY_BACKGROUND_COLOR, SEARCH_BUTTON_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SEARCH_BUTTON, PROPERTY_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SEARCH_BUTTON, PROPERTY_FONT_SIZE, DECIMAL_20, TYPE_NUMBER);
@@ -2902,7 +2902,7 @@ public class ListScreen extends Form implements Runnable {
    * Sets the starting state of the search button. The "search" text is the value
    * SearchButton$Click compares against on the first click.
    */
-  static Object initSearchButton() throws Throwable {
+  static Object searchButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ListScreen.SEARCH_BUTTON, ListScreen.PROPERTY_BACKGROUND_COLOR, ListScreen.SEARCH_BUTTON_BACKGROUND_COLOR, ListScreen.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ListScreen.SEARCH_BUTTON, ListScreen.PROPERTY_FONT_BOLD, Boolean.TRUE, ListScreen.TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(ListScreen.SEARCH_BUTTON, ListScreen.PROPERTY_FONT_SIZE, ListScreen.DECIMAL_20, ListScreen.TYPE_NUMBER);
@@ -2926,8 +2926,9 @@ public class ListScreen extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     // The branch is picked only by the button's current label, so this text doubles as the toggle
-    // state. initSearchButton sets it to "search", which makes the first click the opening one.
-    // Any other label matches neither branch, and the click then does nothing and returns FALSE.
+    // state. searchButtonProperties sets it to "search", which makes the first click the opening
+    // one. Any other label matches neither branch, and the click then does nothing and returns
+    // FALSE.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(ListScreen.SEARCH_BUTTON, ListScreen.PROPERTY_TEXT), "search"), ListScreen.SEARCH_CLICK_FIRST_ANY_ANY_TYPES, "=") != Boolean.FALSE) {
       // On opening, TEXT_BOX1's keyboard is shown before the button animates and is relabelled
@@ -2959,10 +2960,11 @@ public class ListScreen extends Form implements Runnable {
   }
 
   /**
-   * initSpacerA and initSpacerB set the same four properties to the same values. Either one leaves
-   * VERTICAL_SCROLL_ARRANGEMENT1 in the same state, so an edit to one should be made to the other.
+   * verticalScrollArrangement1ReplProperties and verticalScrollArrangement1Properties set the same
+   * four properties to the same values. Either one leaves VERTICAL_SCROLL_ARRANGEMENT1 in the same
+   * state, so an edit to one should be made to the other.
    */
-  static Object initSpacerA() throws Throwable {
+  static Object verticalScrollArrangement1ReplProperties() throws Throwable {
     // NUMBER_MINUS_2 serves as both height and width here, and also as
     // HORIZONTAL_SCROLL_ARRANGEMENT1's width.
     runtime.setAndCoerceProperty$Ex(ListScreen.VERTICAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_HEIGHT, ListScreen.NUMBER_MINUS_2, ListScreen.TYPE_NUMBER);
@@ -2971,7 +2973,7 @@ public class ListScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ListScreen.VERTICAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_WIDTH, ListScreen.NUMBER_MINUS_2, ListScreen.TYPE_NUMBER);
   }
 
-  static Object initSpacerB() throws Throwable {
+  static Object verticalScrollArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ListScreen.VERTICAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_HEIGHT, ListScreen.NUMBER_MINUS_2, ListScreen.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ListScreen.VERTICAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_HEIH_MARGIN, "0,0,0,0", ListScreen.TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(ListScreen.VERTICAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_HEIH_PADDING, "0,0,0,0", ListScreen.TYPE_TEXT);
@@ -2979,25 +2981,25 @@ public class ListScreen extends Form implements Runnable {
   }
 
   /**
-   * Same settings as initCard6B; keep the pair identical.
+   * Same settings as topicLabelHorizontalArrangementProperties; keep the pair identical.
    */
-  static Object initCard6A() throws Throwable {
+  static Object topicLabelHorizontalArrangementReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ListScreen.TOPIC_LABEL_HORIZONTAL_ARRANGEMENT, ListScreen.PROPERTY_HEIH_MARGIN, "0,0,0,0", ListScreen.TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(ListScreen.TOPIC_LABEL_HORIZONTAL_ARRANGEMENT, ListScreen.PROPERTY_HEIH_PADDING, "0,0,0,0", ListScreen.TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ListScreen.TOPIC_LABEL_HORIZONTAL_ARRANGEMENT, ListScreen.PROPERTY_WIDTH, ListScreen.TOPIC_LABEL_ARRANGEMENT_NINETY_PERCENT, ListScreen.TYPE_NUMBER);
   }
 
-  static Object initCard6B() throws Throwable {
+  static Object topicLabelHorizontalArrangementProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ListScreen.TOPIC_LABEL_HORIZONTAL_ARRANGEMENT, ListScreen.PROPERTY_HEIH_MARGIN, "0,0,0,0", ListScreen.TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(ListScreen.TOPIC_LABEL_HORIZONTAL_ARRANGEMENT, ListScreen.PROPERTY_HEIH_PADDING, "0,0,0,0", ListScreen.TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ListScreen.TOPIC_LABEL_HORIZONTAL_ARRANGEMENT, ListScreen.PROPERTY_WIDTH, ListScreen.TOPIC_LABEL_ARRANGEMENT_NINETY_PERCENT, ListScreen.TYPE_NUMBER);
   }
 
   /**
-   * The label is bold and not clickable, with HasMargins off. initTopicB repeats these
+   * The label is bold and not clickable, with HasMargins off. label6Properties repeats these
    * values exactly.
    */
-  static Object initTopicA() throws Throwable {
+  static Object label6ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ListScreen.LABEL6, ListScreen.PROPERTY_CLICKABLE, Boolean.FALSE, ListScreen.TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(ListScreen.LABEL6, ListScreen.PROPERTY_FONT_BOLD, Boolean.TRUE, ListScreen.TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(ListScreen.LABEL6, ListScreen.PROPERTY_FONT_SIZE, ListScreen.DECIMAL_22, ListScreen.TYPE_NUMBER);
@@ -3010,7 +3012,7 @@ public class ListScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ListScreen.LABEL6, ListScreen.PROPERTY_TEXT, "Topic", ListScreen.TYPE_TEXT);
   }
 
-  static Object initTopicB() throws Throwable {
+  static Object label6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ListScreen.LABEL6, ListScreen.PROPERTY_CLICKABLE, Boolean.FALSE, ListScreen.TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(ListScreen.LABEL6, ListScreen.PROPERTY_FONT_BOLD, Boolean.TRUE, ListScreen.TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(ListScreen.LABEL6, ListScreen.PROPERTY_FONT_SIZE, ListScreen.DECIMAL_22, ListScreen.TYPE_NUMBER);
@@ -3022,10 +3024,10 @@ public class ListScreen extends Form implements Runnable {
   }
 
   /**
-   * Same settings as initCard5B. The margin string has four comma-separated entries, and the
-   * third is negative.
+   * Same settings as horizontalScrollArrangement1Properties. The margin string has four
+   * comma-separated entries, and the third is negative.
    */
-  static Object initCard5A() throws Throwable {
+  static Object horizontalScrollArrangement1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ListScreen.HORIZONTAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_ALIGN_VERTICAL, ListScreen.NUMBER_2, ListScreen.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ListScreen.HORIZONTAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_BACKGROUND_COLOR, ListScreen.HORIZONTAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, ListScreen.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ListScreen.HORIZONTAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_HEIGHT, ListScreen.NUMBER_MINUS_1020, ListScreen.TYPE_NUMBER);
@@ -3034,7 +3036,7 @@ public class ListScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ListScreen.HORIZONTAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_WIDTH, ListScreen.NUMBER_MINUS_2, ListScreen.TYPE_NUMBER);
   }
 
-  static Object initCard5B() throws Throwable {
+  static Object horizontalScrollArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ListScreen.HORIZONTAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_ALIGN_VERTICAL, ListScreen.NUMBER_2, ListScreen.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ListScreen.HORIZONTAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_BACKGROUND_COLOR, ListScreen.HORIZONTAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, ListScreen.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ListScreen.HORIZONTAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_HEIGHT, ListScreen.NUMBER_MINUS_1020, ListScreen.TYPE_NUMBER);
@@ -3044,10 +3046,11 @@ public class ListScreen extends Form implements Runnable {
   }
 
   /**
-   * initTable1A and initTable1B apply identical values. CARD_VIEW5_BACKGROUND_COLOR is only the
-   * starting background colour, because Card_View5$Click overwrites it with TOP_NAV_CARD's.
+   * cardView5ReplProperties and cardView5Properties apply identical values.
+   * CARD_VIEW5_BACKGROUND_COLOR is only the starting background colour, because Card_View5$Click
+   * overwrites it with TOP_NAV_CARD's.
    */
-  static Object initTable1A() throws Throwable {
+  static Object cardView5ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW5, ListScreen.PROPERTY_ALIGN_HORIZONTAL, ListScreen.NUMBER_3, ListScreen.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW5, ListScreen.PROPERTY_ALIGN_VERTICAL, ListScreen.NUMBER_2, ListScreen.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW5, ListScreen.PROPERTY_BACKGROUND_COLOR, ListScreen.CARD_VIEW5_BACKGROUND_COLOR, ListScreen.TYPE_NUMBER);
@@ -3060,7 +3063,7 @@ public class ListScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW5, ListScreen.PROPERTY_STROKE_COLOR, ListScreen.CARD_VIEW5_STROKE_COLOR, ListScreen.TYPE_NUMBER);
   }
 
-  static Object initTable1B() throws Throwable {
+  static Object cardView5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW5, ListScreen.PROPERTY_ALIGN_HORIZONTAL, ListScreen.NUMBER_3, ListScreen.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW5, ListScreen.PROPERTY_ALIGN_VERTICAL, ListScreen.NUMBER_2, ListScreen.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW5, ListScreen.PROPERTY_BACKGROUND_COLOR, ListScreen.CARD_VIEW5_BACKGROUND_COLOR, ListScreen.TYPE_NUMBER);
@@ -3087,8 +3090,8 @@ public class ListScreen extends Form implements Runnable {
     // After a click, CARD_VIEW5 and CARD_VIEW7 show TOP_NAV_CARD's background colour.
     runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW5, ListScreen.PROPERTY_BACKGROUND_COLOR, runtime.get$Mnproperty.apply2(ListScreen.TOP_NAV_CARD, ListScreen.PROPERTY_BACKGROUND_COLOR), ListScreen.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW7, ListScreen.PROPERTY_BACKGROUND_COLOR, runtime.get$Mnproperty.apply2(ListScreen.TOP_NAV_CARD, ListScreen.PROPERTY_BACKGROUND_COLOR), ListScreen.TYPE_NUMBER);
-    // Only the text colour of the title changes here; its other properties stay as initTitleC or
-    // initTitleD set them.
+    // Only the text colour of the title changes here; its other properties stay as
+    // label4ReplProperties or label4Properties set them.
     runtime.setAndCoerceProperty$Ex(ListScreen.LABEL4, ListScreen.PROPERTY_TEXT_COLOR, ListScreen.NUMBER_MINUS_1, ListScreen.TYPE_NUMBER);
     // The progress dialog is shown before the zoom animation starts, and nothing in this method
     // waits on or dismisses it.
@@ -3100,7 +3103,7 @@ public class ListScreen extends Form implements Runnable {
     return runtime.callComponentMethod(ListScreen.ANIMATIONS1, ListScreen.METHOD_SHOW_ANIMATION, animationArgs, ListScreen.CARD_VIEW5_CLICK_ANIMATION_TYPES);
   }
 
-  static Object initSubtitleC() throws Throwable {
+  static Object cardView7ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW7, ListScreen.PROPERTY_COMPAT_PADDING, Boolean.TRUE, ListScreen.TYPE_BOOLEAN);
     // NUMBER_0 doubles as the subtitle card's elevation and as an argument passed to every
     // ShowAnimation call.
@@ -3110,7 +3113,7 @@ public class ListScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW7, ListScreen.PROPERTY_RADIUS, ListScreen.NUMBER_13, ListScreen.TYPE_NUMBER);
   }
 
-  static Object initSubtitleD() throws Throwable {
+  static Object cardView7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW7, ListScreen.PROPERTY_COMPAT_PADDING, Boolean.TRUE, ListScreen.TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW7, ListScreen.PROPERTY_ELEVATION, ListScreen.NUMBER_0, ListScreen.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW7, ListScreen.PROPERTY_HEIH_MARGIN, "0,0,0,0", ListScreen.TYPE_TEXT);
@@ -3119,9 +3122,9 @@ public class ListScreen extends Form implements Runnable {
   }
 
   /**
-   * Same as initTitleD. Its padding is "5,5,5,5".
+   * Same as label4Properties. Its padding is "5,5,5,5".
    */
-  static Object initTitleC() throws Throwable {
+  static Object label4ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ListScreen.LABEL4, ListScreen.PROPERTY_FONT_BOLD, Boolean.TRUE, ListScreen.TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(ListScreen.LABEL4, ListScreen.PROPERTY_FONT_SIZE, ListScreen.LABEL4_FONT_SIZE, ListScreen.TYPE_NUMBER);
     // NUMBER_1 is reused for this font typeface, for the text alignment, for the recycler's
@@ -3133,7 +3136,7 @@ public class ListScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ListScreen.LABEL4, ListScreen.PROPERTY_TEXT_ALIGNMENT, ListScreen.NUMBER_1, ListScreen.TYPE_NUMBER);
   }
 
-  static Object initTitleD() throws Throwable {
+  static Object label4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ListScreen.LABEL4, ListScreen.PROPERTY_FONT_BOLD, Boolean.TRUE, ListScreen.TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(ListScreen.LABEL4, ListScreen.PROPERTY_FONT_SIZE, ListScreen.LABEL4_FONT_SIZE, ListScreen.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ListScreen.LABEL4, ListScreen.PROPERTY_FONT_TYPEFACE, ListScreen.NUMBER_1, ListScreen.TYPE_NUMBER);
@@ -3145,9 +3148,9 @@ public class ListScreen extends Form implements Runnable {
 
   /**
    * Unlike CARD_VIEW5, CARD_VIEW6 gets CompatPadding and takes its elevation from NUMBER_3 rather
-   * than NUMBER_40. initTable2D repeats these values.
+   * than NUMBER_40. cardView6Properties repeats these values.
    */
-  static Object initTable2C() throws Throwable {
+  static Object cardView6ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW6, ListScreen.PROPERTY_ALIGN_HORIZONTAL, ListScreen.NUMBER_3, ListScreen.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW6, ListScreen.PROPERTY_ALIGN_VERTICAL, ListScreen.NUMBER_2, ListScreen.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW6, ListScreen.PROPERTY_BACKGROUND_COLOR, ListScreen.CARD_VIEW6_BACKGROUND_COLOR, ListScreen.TYPE_NUMBER);
@@ -3160,7 +3163,7 @@ public class ListScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW6, ListScreen.PROPERTY_RADIUS, ListScreen.NUMBER_20, ListScreen.TYPE_NUMBER);
   }
 
-  static Object initTable2D() throws Throwable {
+  static Object cardView6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW6, ListScreen.PROPERTY_ALIGN_HORIZONTAL, ListScreen.NUMBER_3, ListScreen.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW6, ListScreen.PROPERTY_ALIGN_VERTICAL, ListScreen.NUMBER_2, ListScreen.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW6, ListScreen.PROPERTY_BACKGROUND_COLOR, ListScreen.CARD_VIEW6_BACKGROUND_COLOR, ListScreen.TYPE_NUMBER);
@@ -3193,7 +3196,7 @@ public class ListScreen extends Form implements Runnable {
    */
 
   // Designer property defaults for the header label.
-  static Object headerDefaults() throws Throwable {
+  static Object label5ReplProperties() throws Throwable {
     // The size goes through number coercion. Margin and padding are four comma-separated numbers
     // passed as text.
     runtime.setAndCoerceProperty$Ex(LABEL5, PROPERTY_FONT_SIZE, LABEL5_FONT_SIZE, TYPE_NUMBER);
@@ -3205,9 +3208,9 @@ public class ListScreen extends Form implements Runnable {
 
   /**
    * This applies the same five settings, in the same order and with the same values, as
-   * headerDefaults. Keep the two identical when editing either.
+   * label5ReplProperties. Keep the two identical when editing either.
    */
-  static Object headerDefaultsCopy() throws Throwable {
+  static Object label5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5, PROPERTY_FONT_SIZE, LABEL5_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL5, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL5, PROPERTY_HEIH_PADDING, "10,10,5,5", TYPE_TEXT);
@@ -3218,7 +3221,7 @@ public class ListScreen extends Form implements Runnable {
   /**
    * Each defaults method returns the result of its last setter only.
    */
-  static Object listDefaults() throws Throwable {
+  static Object cardView8ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROPERTY_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROPERTY_BACKGROUND_COLOR, CARD_VIEW8_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROPERTY_CONTENT_PADDING_BOTTOM, NUMBER_0, TYPE_NUMBER);
@@ -3238,9 +3241,10 @@ public class ListScreen extends Form implements Runnable {
   }
 
   /**
-   * This matches listDefaults setting for setting. Keep the two identical when editing either.
+   * This matches cardView8ReplProperties setting for setting. Keep the two identical when editing
+   * either.
    */
-  static Object listDefaultsCopy() throws Throwable {
+  static Object cardView8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROPERTY_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROPERTY_BACKGROUND_COLOR, CARD_VIEW8_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROPERTY_CONTENT_PADDING_BOTTOM, NUMBER_0, TYPE_NUMBER);
@@ -3254,7 +3258,7 @@ public class ListScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW8, PROPERTY_WIDTH, NUMBER_MINUS_2, TYPE_NUMBER);
   }
 
-  static Object questionSetDefaults() throws Throwable {
+  static Object label2ReplProperties() throws Throwable {
     // The question set label is set to not clickable but bold, with the text "Question Set".
     runtime.setAndCoerceProperty$Ex(LABEL2, PROPERTY_CLICKABLE, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL2, PROPERTY_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -3269,10 +3273,10 @@ public class ListScreen extends Form implements Runnable {
   }
 
   /**
-   * This matches questionSetDefaults setting for setting. Keep the two identical when editing
+   * This matches label2ReplProperties setting for setting. Keep the two identical when editing
    * either.
    */
-  static Object questionSetDefaultsCopy() throws Throwable {
+  static Object label2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, PROPERTY_CLICKABLE, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL2, PROPERTY_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL2, PROPERTY_FONT_SIZE, NUMBER_22, TYPE_NUMBER);
@@ -3283,7 +3287,7 @@ public class ListScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL2, PROPERTY_TEXT_COLOR, LABEL2_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object containerDefaults() throws Throwable {
+  static Object headtextVerticalArrangement1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HEADTEXT_VERTICAL_ARRANGEMENT1, PROPERTY_ALIGN_HORIZONTAL, NUMBER_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HEADTEXT_VERTICAL_ARRANGEMENT1, PROPERTY_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HEADTEXT_VERTICAL_ARRANGEMENT1, PROPERTY_HEIGHT, NUMBER_MINUS_2, TYPE_NUMBER);
@@ -3293,10 +3297,10 @@ public class ListScreen extends Form implements Runnable {
   }
 
   /**
-   * This matches containerDefaults setting for setting. Keep the two identical when editing
-   * either.
+   * This matches headtextVerticalArrangement1ReplProperties setting for setting. Keep the two
+   * identical when editing either.
    */
-  static Object containerDefaultsCopy() throws Throwable {
+  static Object headtextVerticalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HEADTEXT_VERTICAL_ARRANGEMENT1, PROPERTY_ALIGN_HORIZONTAL, NUMBER_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HEADTEXT_VERTICAL_ARRANGEMENT1, PROPERTY_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HEADTEXT_VERTICAL_ARRANGEMENT1, PROPERTY_HEIGHT, NUMBER_MINUS_2, TYPE_NUMBER);
@@ -3305,7 +3309,7 @@ public class ListScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HEADTEXT_VERTICAL_ARRANGEMENT1, PROPERTY_WIDTH, NUMBER_MINUS_2, TYPE_NUMBER);
   }
 
-  static Object layoutTemplateDefaults() throws Throwable {
+  static Object listTitleReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LIST_TITLE, PROPERTY_ALIGN_HORIZONTAL, NUMBER_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LIST_TITLE, PROPERTY_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
     // The layout template gets CompatPadding, yet it is set invisible further down.
@@ -3321,10 +3325,10 @@ public class ListScreen extends Form implements Runnable {
   }
 
   /**
-   * This matches layoutTemplateDefaults setting for setting. Keep the two identical when editing
+   * This matches listTitleReplProperties setting for setting. Keep the two identical when editing
    * either.
    */
-  static Object layoutTemplateDefaultsCopy() throws Throwable {
+  static Object listTitleProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LIST_TITLE, PROPERTY_ALIGN_HORIZONTAL, NUMBER_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LIST_TITLE, PROPERTY_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LIST_TITLE, PROPERTY_COMPAT_PADDING, Boolean.TRUE, TYPE_BOOLEAN);
@@ -3336,7 +3340,7 @@ public class ListScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LIST_TITLE, PROPERTY_WIDTH, NUMBER_MINUS_2, TYPE_NUMBER);
   }
 
-  static Object itemContainerDefaults() throws Throwable {
+  static Object horizontalArrangement1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROPERTY_ALIGN_HORIZONTAL, NUMBER_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROPERTY_HEIGHT, NUMBER_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
@@ -3345,10 +3349,10 @@ public class ListScreen extends Form implements Runnable {
   }
 
   /**
-   * This matches itemContainerDefaults setting for setting. Keep the two identical when editing
-   * either.
+   * This matches horizontalArrangement1ReplProperties setting for setting. Keep the two identical
+   * when editing either.
    */
-  static Object itemContainerDefaultsCopy() throws Throwable {
+  static Object horizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROPERTY_ALIGN_HORIZONTAL, NUMBER_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROPERTY_HEIGHT, NUMBER_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
@@ -3356,23 +3360,23 @@ public class ListScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROPERTY_WIDTH, NUMBER_MINUS_2, TYPE_NUMBER);
   }
 
-  static Object idTemplateDefaults() throws Throwable {
+  static Object idReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ID_LABEL, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(ID_LABEL, PROPERTY_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ID_LABEL, PROPERTY_TEXT_ALIGNMENT, NUMBER_1, TYPE_NUMBER);
   }
 
   /**
-   * This matches idTemplateDefaults setting for setting. Keep the two identical when editing
+   * This matches idReplProperties setting for setting. Keep the two identical when editing
    * either.
    */
-  static Object idTemplateDefaultsCopy() throws Throwable {
+  static Object idProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ID_LABEL, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(ID_LABEL, PROPERTY_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ID_LABEL, PROPERTY_TEXT_ALIGNMENT, NUMBER_1, TYPE_NUMBER);
   }
 
-  static Object textTemplateDefaults() throws Throwable {
+  static Object label1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, PROPERTY_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL1, PROPERTY_FONT_SIZE, NUMBER_20, TYPE_NUMBER);
     // NUMBER_1 is shared by font style and text alignment here and by the header and ID
@@ -3386,10 +3390,10 @@ public class ListScreen extends Form implements Runnable {
   }
 
   /**
-   * This matches textTemplateDefaults setting for setting. Keep the two identical when editing
+   * This matches label1ReplProperties setting for setting. Keep the two identical when editing
    * either.
    */
-  static Object textTemplateDefaultsCopy() throws Throwable {
+  static Object label1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, PROPERTY_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL1, PROPERTY_FONT_SIZE, NUMBER_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL1, PROPERTY_FONT_TYPEFACE, NUMBER_1, TYPE_NUMBER);
@@ -3399,16 +3403,17 @@ public class ListScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1, PROPERTY_WORD_SPACING, NUMBER_5, TYPE_NUMBER);
   }
 
-  static Object recyclerDefaults() throws Throwable {
+  static Object recyclerView1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RECYCLER_VIEW1, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(RECYCLER_VIEW1, PROPERTY_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(RECYCLER_VIEW1, PROPERTY_WIDTH, NUMBER_MINUS_2, TYPE_NUMBER);
   }
 
   /**
-   * This matches recyclerDefaults setting for setting. Keep the two identical when editing either.
+   * This matches recyclerView1ReplProperties setting for setting. Keep the two identical when
+   * editing either.
    */
-  static Object recyclerDefaultsCopy() throws Throwable {
+  static Object recyclerView1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RECYCLER_VIEW1, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(RECYCLER_VIEW1, PROPERTY_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(RECYCLER_VIEW1, PROPERTY_WIDTH, NUMBER_MINUS_2, TYPE_NUMBER);
@@ -3505,10 +3510,10 @@ public class ListScreen extends Form implements Runnable {
   public final ModuleMethod Slider1$PositionChanged;
 
   /**
-   * Sets the same values as setupAddButton. Keep the two in step, because either may be the one
-   * that runs.
+   * Sets the same values as fontSizeIncreReplProperties. Keep the two in step, because either may
+   * be the one that runs.
    */
-  static Object setupAddButtonAlt() throws Throwable {
+  static Object fontSizeIncreProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FONT_SIZE_INCRE, PROPERTY_BORDERED, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(FONT_SIZE_INCRE, PROPERTY_CORNER_RADIUS, NUMBER_10, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FONT_SIZE_INCRE, PROPERTY_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -3523,7 +3528,7 @@ public class ListScreen extends Form implements Runnable {
    * Differs from the add button only in its zero margin and its text. Border, corner radius and
    * font values are shared, so the two buttons look alike.
    */
-  static Object setupRemoveButton() throws Throwable {
+  static Object fontSizeDecreReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FONT_SIZE_DECRE, PROPERTY_BORDERED, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(FONT_SIZE_DECRE, PROPERTY_CORNER_RADIUS, NUMBER_10, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FONT_SIZE_DECRE, PROPERTY_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -3535,9 +3540,9 @@ public class ListScreen extends Form implements Runnable {
   }
 
   /**
-   * Same values as setupRemoveButton. A change to one has to be copied to the other.
+   * Same values as fontSizeDecreReplProperties. A change to one has to be copied to the other.
    */
-  static Object setupRemoveButtonAlt() throws Throwable {
+  static Object fontSizeDecreProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FONT_SIZE_DECRE, PROPERTY_BORDERED, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(FONT_SIZE_DECRE, PROPERTY_CORNER_RADIUS, NUMBER_10, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FONT_SIZE_DECRE, PROPERTY_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -3560,7 +3565,7 @@ public class ListScreen extends Form implements Runnable {
   /**
    * Only margin, padding and width are set, so all other slider settings keep their defaults.
    */
-  static Object setupSliderComponent() throws Throwable {
+  static Object slider1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SLIDER1, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SLIDER1, PROPERTY_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SLIDER1, PROPERTY_WIDTH, NUMBER_MINUS_2, TYPE_NUMBER);
@@ -3637,7 +3642,7 @@ public class ListScreen extends Form implements Runnable {
   /**
    * The box is hidden, so its fill width only matters once something makes it visible.
    */
-  static Object setupPickerBox() throws Throwable {
+  static Object detailsVerticalScrollArrangement1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DETAILS_VERTICAL_SCROLL_ARRANGEMENT1, PROPERTY_ALIGN_HORIZONTAL, NUMBER_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(DETAILS_VERTICAL_SCROLL_ARRANGEMENT1, PROPERTY_HEIGHT, NUMBER_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(DETAILS_VERTICAL_SCROLL_ARRANGEMENT1, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
@@ -3647,9 +3652,9 @@ public class ListScreen extends Form implements Runnable {
   }
 
   /**
-   * Same values as setupPickerBox. Keep the two identical.
+   * Same values as detailsVerticalScrollArrangement1ReplProperties. Keep the two identical.
    */
-  static Object setupPickerBoxAlt() throws Throwable {
+  static Object detailsVerticalScrollArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DETAILS_VERTICAL_SCROLL_ARRANGEMENT1, PROPERTY_ALIGN_HORIZONTAL, NUMBER_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(DETAILS_VERTICAL_SCROLL_ARRANGEMENT1, PROPERTY_HEIGHT, NUMBER_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(DETAILS_VERTICAL_SCROLL_ARRANGEMENT1, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
@@ -3662,7 +3667,7 @@ public class ListScreen extends Form implements Runnable {
    * Fills the width and takes vertical alignment NUMBER_2. Since that constant is also the font
    * step, changing it changes both.
    */
-  static Object setupTextBox() throws Throwable {
+  static Object cardView2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROPERTY_ALIGN_HORIZONTAL, NUMBER_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROPERTY_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROPERTY_COMPAT_PADDING, Boolean.TRUE, TYPE_BOOLEAN);
@@ -3674,9 +3679,9 @@ public class ListScreen extends Form implements Runnable {
   }
 
   /**
-   * Same values as setupTextBox. Keep the two identical.
+   * Same values as cardView2ReplProperties. Keep the two identical.
    */
-  static Object setupTextBoxAlt() throws Throwable {
+  static Object cardView2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROPERTY_ALIGN_HORIZONTAL, NUMBER_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROPERTY_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROPERTY_COMPAT_PADDING, Boolean.TRUE, TYPE_BOOLEAN);
@@ -3691,7 +3696,7 @@ public class ListScreen extends Form implements Runnable {
    * DECIMAL_17 is the starting size that the increase, decrease and slider handlers later
    * change.
    */
-  static Object setupFontLabel() throws Throwable {
+  static Object label3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3, PROPERTY_FONT_SIZE, DECIMAL_17, TYPE_NUMBER);
     // NUMBER_1, the constant that shifts row positions, is reused here as a property value.
     // Changing it alters the label too.
@@ -3708,9 +3713,9 @@ public class ListScreen extends Form implements Runnable {
   }
 
   /**
-   * Same values as setupFontLabel. Keep the two identical.
+   * Same values as label3ReplProperties. Keep the two identical.
    */
-  static Object setupFontLabelAlt() throws Throwable {
+  static Object label3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3, PROPERTY_FONT_SIZE, DECIMAL_17, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL3, PROPERTY_FONT_TYPEFACE, NUMBER_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL3, PROPERTY_HEIGHT, NUMBER_MINUS_2, TYPE_NUMBER);
@@ -3722,7 +3727,7 @@ public class ListScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL3, PROPERTY_WORD_SPACING, NUMBER_2, TYPE_NUMBER);
   }
 
-  static Object setupSecondaryLabel() throws Throwable {
+  static Object horizontalArrangement2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROPERTY_ALIGN_HORIZONTAL, NUMBER_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROPERTY_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
     // Unlike the other components, this arrangement gets the fixed height NUMBER_MINUS_1010 rather
@@ -3734,9 +3739,9 @@ public class ListScreen extends Form implements Runnable {
   }
 
   /**
-   * Same values as setupSecondaryLabel. Keep the two identical.
+   * Same values as horizontalArrangement2ReplProperties. Keep the two identical.
    */
-  static Object setupSecondaryLabelAlt() throws Throwable {
+  static Object horizontalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROPERTY_ALIGN_HORIZONTAL, NUMBER_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROPERTY_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROPERTY_HEIGHT, NUMBER_MINUS_1010, TYPE_NUMBER);
@@ -3748,7 +3753,7 @@ public class ListScreen extends Form implements Runnable {
   /**
    * Its margin "0,5,0,0" is the one setting that differs from the remove button.
    */
-  static Object setupAddButton() throws Throwable {
+  static Object fontSizeIncreReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FONT_SIZE_INCRE, PROPERTY_BORDERED, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(FONT_SIZE_INCRE, PROPERTY_CORNER_RADIUS, NUMBER_10, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FONT_SIZE_INCRE, PROPERTY_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -3760,9 +3765,9 @@ public class ListScreen extends Form implements Runnable {
   }
 
   /**
-   * Same values as setupSliderComponent. Keep the two identical.
+   * Same values as slider1ReplProperties. Keep the two identical.
    */
-  static Object setupSliderComponentAlt() throws Throwable {
+  static Object slider1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SLIDER1, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SLIDER1, PROPERTY_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SLIDER1, PROPERTY_WIDTH, NUMBER_MINUS_2, TYPE_NUMBER);
@@ -3787,16 +3792,16 @@ public class ListScreen extends Form implements Runnable {
    * The picker stays hidden. Its Elements list is still read as row data when the global flag is
    * not false.
    */
-  static Object setupPickerOne() throws Throwable {
+  static Object listPicker1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LIST_PICKER1, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LIST_PICKER1, PROPERTY_TEXT, "Text for List_Picker1", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, PROPERTY_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   /**
-   * Same values as setupPickerOne. Keep the two identical.
+   * Same values as listPicker1ReplProperties. Keep the two identical.
    */
-  static Object setupPickerOneAlt() throws Throwable {
+  static Object listPicker1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LIST_PICKER1, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LIST_PICKER1, PROPERTY_TEXT, "Text for List_Picker1", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, PROPERTY_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3805,16 +3810,16 @@ public class ListScreen extends Form implements Runnable {
   /**
    * Also hidden, and it supplies the ID list in the same way LIST_PICKER1 supplies titles.
    */
-  static Object setupPickerTwo() throws Throwable {
+  static Object listPicker2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LIST_PICKER2, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LIST_PICKER2, PROPERTY_TEXT, "Text for List_Picker2", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(LIST_PICKER2, PROPERTY_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   /**
-   * Same values as setupPickerTwo. Keep the two identical.
+   * Same values as listPicker2ReplProperties. Keep the two identical.
    */
-  static Object setupPickerTwoAlt() throws Throwable {
+  static Object listPicker2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LIST_PICKER2, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LIST_PICKER2, PROPERTY_TEXT, "Text for List_Picker2", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(LIST_PICKER2, PROPERTY_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3823,15 +3828,15 @@ public class ListScreen extends Form implements Runnable {
   /**
    * Only margin and padding are cleared. Every other layout setting keeps its default.
    */
-  static Object setupSpacer() throws Throwable {
+  static Object bottomNavigation1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION1, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION1, PROPERTY_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
   }
 
   /**
-   * Same values as setupSpacer. Keep the two identical.
+   * Same values as bottomNavigation1ReplProperties. Keep the two identical.
    */
-  static Object setupSpacerAlt() throws Throwable {
+  static Object bottomNavigation1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION1, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION1, PROPERTY_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
   }
@@ -3881,13 +3886,13 @@ public class ListScreen extends Form implements Runnable {
     return result;
   }
 
-  static Object airtableSettings() throws Throwable {
+  static Object airtableDatabase1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AIRTABLE_DATABASE1, PROPERTY_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(AIRTABLE_DATABASE1, PROPERTY_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(AIRTABLE_DATABASE1, PROPERTY_TABLE_NAME, "", TYPE_TEXT);
   }
 
-  static Object airtableSettingsDeferred() throws Throwable {
+  static Object airtableDatabase1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AIRTABLE_DATABASE1, PROPERTY_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(AIRTABLE_DATABASE1, PROPERTY_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(AIRTABLE_DATABASE1, PROPERTY_TABLE_NAME, "", TYPE_TEXT);
@@ -4515,7 +4520,7 @@ public class ListScreen extends Form implements Runnable {
     this.Airtable_Database1$GotCell = moduleMethod35;
   }
 
-  static Boolean falseValue() {
+  static Boolean isSearchInitialValue() {
     return Boolean.FALSE;
   }
 
