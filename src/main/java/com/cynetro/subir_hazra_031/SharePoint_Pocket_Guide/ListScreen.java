@@ -86,97 +86,97 @@ public class ListScreen extends Form implements Runnable {
    * the frame of the most recently built ListScreen.
    * run() passes these fields on as initializers without checking them for null.
    */
-  static ModuleMethod callback1 = null;
-  static ModuleMethod callback2 = null;
-  static ModuleMethod callback3 = null;
+  static ModuleMethod nullValueMethod = null;
+  static ModuleMethod bnReplProcedureMethod = null;
+  static ModuleMethod bnInitialValueMethod = null;
   /**
    * Starts null, and bnInitialValue returns whatever is stored here at the time it is called.
    */
-  static ModuleMethod callback4 = null;
-  static ModuleMethod callback5 = null;
-  static ModuleMethod callback6 = null;
-  static ModuleMethod callback7 = null;
-  static ModuleMethod callback8 = null;
-  static ModuleMethod callback9 = null;
-  static ModuleMethod callback10 = null;
-  static ModuleMethod callback11 = null;
-  static ModuleMethod callback12 = null;
-  static ModuleMethod callback13 = null;
-  static ModuleMethod callback14 = null;
-  static ModuleMethod callback15 = null;
-  static ModuleMethod callback16 = null;
-  static ModuleMethod callback17 = null;
-  static ModuleMethod callback18 = null;
-  static ModuleMethod callback19 = null;
-  static ModuleMethod callback20 = null;
-  static ModuleMethod callback21 = null;
-  static ModuleMethod callback22 = null;
-  static ModuleMethod callback23 = null;
-  static ModuleMethod callback24 = null;
-  static ModuleMethod callback25 = null;
-  static ModuleMethod callback26 = null;
+  static ModuleMethod bnProcedureMethod = null;
+  static ModuleMethod indexInitialValueMethod = null;
+  static ModuleMethod idInitialValueMethod = null;
+  static ModuleMethod titleInitialValueMethod = null;
+  static ModuleMethod detailsInitialValueMethod = null;
+  static ModuleMethod isSearchInitialValueMethod = null;
+  static ModuleMethod listScreenPropertiesMethod = null;
+  static ModuleMethod topNavCardReplPropertiesMethod = null;
+  static ModuleMethod topNavCardPropertiesMethod = null;
+  static ModuleMethod horizontalArrangement5ReplPropertiesMethod = null;
+  static ModuleMethod horizontalArrangement5PropertiesMethod = null;
+  static ModuleMethod materialButton1ReplPropertiesMethod = null;
+  static ModuleMethod materialButton1PropertiesMethod = null;
+  static ModuleMethod spacer2ReplPropertiesMethod = null;
+  static ModuleMethod spacer2PropertiesMethod = null;
+  static ModuleMethod materialButton2ReplPropertiesMethod = null;
+  static ModuleMethod materialButton2PropertiesMethod = null;
+  static ModuleMethod cardView4ReplPropertiesMethod = null;
+  static ModuleMethod cardView4PropertiesMethod = null;
+  static ModuleMethod horizontalArrangement3ReplPropertiesMethod = null;
+  static ModuleMethod horizontalArrangement3PropertiesMethod = null;
+  static ModuleMethod textBox1ReplPropertiesMethod = null;
+  static ModuleMethod textBox1PropertiesMethod = null;
   /**
    * Passed to yailForRange in Text_Box1$OnTextChange as the body run for each index.
    */
-  static ModuleMethod callback27 = null;
-  static ModuleMethod callback30 = null;
-  static ModuleMethod callback31 = null;
-  static ModuleMethod callback32 = null;
-  static ModuleMethod callback33 = null;
-  static ModuleMethod callback34 = null;
-  static ModuleMethod callback35 = null;
-  static ModuleMethod callback36 = null;
-  static ModuleMethod callback37 = null;
-  static ModuleMethod callback38 = null;
-  static ModuleMethod callback39 = null;
-  static ModuleMethod callback40 = null;
-  static ModuleMethod callback41 = null;
-  static ModuleMethod callback42 = null;
-  static ModuleMethod callback43 = null;
-  static ModuleMethod callback44 = null;
-  static ModuleMethod callback45 = null;
-  static ModuleMethod callback46 = null;
-  static ModuleMethod callback47 = null;
-  static ModuleMethod callback48 = null;
-  static ModuleMethod callback49 = null;
-  static ModuleMethod callback50 = null;
-  static ModuleMethod callback51 = null;
-  static ModuleMethod callback52 = null;
-  static ModuleMethod callback53 = null;
-  static ModuleMethod callback54 = null;
-  static ModuleMethod callback55 = null;
-  static ModuleMethod callback56 = null;
-  static ModuleMethod callback57 = null;
-  static ModuleMethod callback58 = null;
-  static ModuleMethod callback59 = null;
-  static ModuleMethod callback60 = null;
-  static ModuleMethod callback61 = null;
-  static ModuleMethod callback62 = null;
-  static ModuleMethod callback63 = null;
-  static ModuleMethod callback64 = null;
-  static ModuleMethod callback65 = null;
-  static ModuleMethod callback66 = null;
-  static ModuleMethod callback67 = null;
-  static ModuleMethod callback68 = null;
-  static ModuleMethod callback69 = null;
-  static ModuleMethod callback70 = null;
-  static ModuleMethod callback71 = null;
-  static ModuleMethod callback72 = null;
-  static ModuleMethod callback73 = null;
-  static ModuleMethod callback74 = null;
-  static ModuleMethod callback75 = null;
-  static ModuleMethod callback76 = null;
-  static ModuleMethod callback77 = null;
-  static ModuleMethod callback78 = null;
-  static ModuleMethod callback79 = null;
-  static ModuleMethod callback80 = null;
-  static ModuleMethod callback81 = null;
-  static ModuleMethod callback82 = null;
-  static ModuleMethod callback83 = null;
-  static ModuleMethod callback84 = null;
-  static ModuleMethod callback85 = null;
-  static ModuleMethod callback86 = null;
-  static ModuleMethod callback87 = null;
+  static ModuleMethod addItemFromTextMethod = null;
+  static ModuleMethod searchButtonReplPropertiesMethod = null;
+  static ModuleMethod searchButtonPropertiesMethod = null;
+  static ModuleMethod verticalScrollArrangement1ReplPropertiesMethod = null;
+  static ModuleMethod verticalScrollArrangement1PropertiesMethod = null;
+  static ModuleMethod topicLabelHorizontalArrangementReplPropertiesMethod = null;
+  static ModuleMethod topicLabelHorizontalArrangementPropertiesMethod = null;
+  static ModuleMethod label6ReplPropertiesMethod = null;
+  static ModuleMethod label6PropertiesMethod = null;
+  static ModuleMethod horizontalScrollArrangement1ReplPropertiesMethod = null;
+  static ModuleMethod horizontalScrollArrangement1PropertiesMethod = null;
+  static ModuleMethod cardView5ReplPropertiesMethod = null;
+  static ModuleMethod cardView5PropertiesMethod = null;
+  static ModuleMethod cardView7ReplPropertiesMethod = null;
+  static ModuleMethod cardView7PropertiesMethod = null;
+  static ModuleMethod label4ReplPropertiesMethod = null;
+  static ModuleMethod label4PropertiesMethod = null;
+  static ModuleMethod cardView6ReplPropertiesMethod = null;
+  static ModuleMethod cardView6PropertiesMethod = null;
+  static ModuleMethod label5ReplPropertiesMethod = null;
+  static ModuleMethod label5PropertiesMethod = null;
+  static ModuleMethod cardView8ReplPropertiesMethod = null;
+  static ModuleMethod cardView8PropertiesMethod = null;
+  static ModuleMethod label2ReplPropertiesMethod = null;
+  static ModuleMethod label2PropertiesMethod = null;
+  static ModuleMethod headtextVerticalArrangement1ReplPropertiesMethod = null;
+  static ModuleMethod headtextVerticalArrangement1PropertiesMethod = null;
+  static ModuleMethod listTitleReplPropertiesMethod = null;
+  static ModuleMethod listTitlePropertiesMethod = null;
+  static ModuleMethod horizontalArrangement1ReplPropertiesMethod = null;
+  static ModuleMethod horizontalArrangement1PropertiesMethod = null;
+  static ModuleMethod idReplPropertiesMethod = null;
+  static ModuleMethod idPropertiesMethod = null;
+  static ModuleMethod label1ReplPropertiesMethod = null;
+  static ModuleMethod label1PropertiesMethod = null;
+  static ModuleMethod recyclerView1ReplPropertiesMethod = null;
+  static ModuleMethod recyclerView1PropertiesMethod = null;
+  static ModuleMethod detailsVerticalScrollArrangement1ReplPropertiesMethod = null;
+  static ModuleMethod detailsVerticalScrollArrangement1PropertiesMethod = null;
+  static ModuleMethod cardView2ReplPropertiesMethod = null;
+  static ModuleMethod cardView2PropertiesMethod = null;
+  static ModuleMethod label3ReplPropertiesMethod = null;
+  static ModuleMethod label3PropertiesMethod = null;
+  static ModuleMethod horizontalArrangement2ReplPropertiesMethod = null;
+  static ModuleMethod horizontalArrangement2PropertiesMethod = null;
+  static ModuleMethod fontSizeIncreReplPropertiesMethod = null;
+  static ModuleMethod fontSizeIncrePropertiesMethod = null;
+  static ModuleMethod fontSizeDecreReplPropertiesMethod = null;
+  static ModuleMethod fontSizeDecrePropertiesMethod = null;
+  static ModuleMethod slider1ReplPropertiesMethod = null;
+  static ModuleMethod slider1PropertiesMethod = null;
+  static ModuleMethod listPicker1ReplPropertiesMethod = null;
+  static ModuleMethod listPicker1PropertiesMethod = null;
+  static ModuleMethod listPicker2ReplPropertiesMethod = null;
+  static ModuleMethod listPicker2PropertiesMethod = null;
+  static ModuleMethod bottomNavigation1ReplPropertiesMethod = null;
+  static ModuleMethod bottomNavigation1PropertiesMethod = null;
+  static ModuleMethod airtableDatabase1ReplPropertiesMethod = null;
+  static ModuleMethod airtableDatabase1PropertiesMethod = null;
   /**
    * Every static final field from here down has no initializer. Java therefore requires each one
    * to be assigned exactly once during static initialization, and the class will not compile if
@@ -1805,18 +1805,18 @@ public class ListScreen extends Form implements Runnable {
     // statement.
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROCEDURE_BN, callback2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROCEDURE_BN, bnReplProcedureMethod), $result);
     else
-      addToGlobalVars(PROCEDURE_BN, callback3);
-    // In the REPL the value NUMBER_0 is stored directly. Otherwise callback5 supplies it when the
-    // global is created, so the two paths must give the same value.
+      addToGlobalVars(PROCEDURE_BN, bnInitialValueMethod);
+    // In the REPL the value NUMBER_0 is stored directly. Otherwise indexInitialValueMethod supplies
+    // it when the global is created, so the two paths must give the same value.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_INDEX, NUMBER_0), $result);
     else
-      addToGlobalVars(GLOBAL_INDEX, callback5);
+      addToGlobalVars(GLOBAL_INDEX, indexInitialValueMethod);
     // Each global gets a new empty dictionary from its own call, so GLOBAL_ID, GLOBAL_TITLE and
-    // GLOBAL_DETAILS never share one map. Outside the REPL, callback6 to callback8 fill this role
-    // at creation time.
+    // GLOBAL_DETAILS never share one map. Outside the REPL, idInitialValueMethod to
+    // detailsInitialValueMethod fill this role at creation time.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values
           .writeValues(
@@ -1825,7 +1825,7 @@ public class ListScreen extends Form implements Runnable {
                       "make a dictionary")),
               $result);
     else
-      addToGlobalVars(GLOBAL_ID, callback6);
+      addToGlobalVars(GLOBAL_ID, idInitialValueMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values
           .writeValues(
@@ -1834,7 +1834,7 @@ public class ListScreen extends Form implements Runnable {
                       "make a dictionary")),
               $result);
     else
-      addToGlobalVars(GLOBAL_TITLE, callback7);
+      addToGlobalVars(GLOBAL_TITLE, titleInitialValueMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values
           .writeValues(
@@ -1843,7 +1843,7 @@ public class ListScreen extends Form implements Runnable {
                       "make a dictionary")),
               $result);
     else
-      addToGlobalVars(GLOBAL_DETAILS, callback8);
+      addToGlobalVars(GLOBAL_DETAILS, detailsInitialValueMethod);
     // This handler is bound only in the form environment. No registerEventForDelegation or
     // addToEvents call is made for it in this method.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1854,7 +1854,7 @@ public class ListScreen extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_IS_SEARCH, Boolean.FALSE), $result);
     else
-      addToGlobalVars(GLOBAL_IS_SEARCH, callback9);
+      addToGlobalVars(GLOBAL_IS_SEARCH, isSearchInitialValueMethod);
     // Each value must match the coercion type passed next to it. Booleans go with TYPE_BOOLEAN,
     // while strings such as "False" and "22" go with TYPE_TEXT.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1877,7 +1877,7 @@ public class ListScreen extends Form implements Runnable {
       // discarded.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(LIST_SCREEN, PROPERTY_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
     } else
-      addToFormDoAfterCreation(new Promise(callback10));
+      addToFormDoAfterCreation(new Promise(listScreenPropertiesMethod));
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(LIST_SCREEN_INITIALIZE_HANDLER, ListScreen$Initialize);
     else
@@ -1905,29 +1905,29 @@ public class ListScreen extends Form implements Runnable {
     // registered before its children, for example TopNavCard (TOP_NAV_CARD) before
     // Horizontal_Arrangement5. Adding a child above its parent breaks that order.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(LIST_SCREEN, TOP_NAV_CARD_TYPE_NAME, TOP_NAV_CARD, callback11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LIST_SCREEN, TOP_NAV_CARD_TYPE_NAME, TOP_NAV_CARD, topNavCardReplPropertiesMethod), $result);
     else
-      addToComponents(LIST_SCREEN, TOP_NAV_CARD_CLASS_NAME, TOP_NAV_CARD, callback12);
+      addToComponents(LIST_SCREEN, TOP_NAV_CARD_CLASS_NAME, TOP_NAV_CARD, topNavCardPropertiesMethod);
     Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(TOP_NAV_CARD, HORIZONTAL_ARRANGEMENT5_TYPE_NAME, HORIZONTAL_ARRANGEMENT5, callback13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TOP_NAV_CARD, HORIZONTAL_ARRANGEMENT5_TYPE_NAME, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5ReplPropertiesMethod), $result);
     else
-      addToComponents(TOP_NAV_CARD, HORIZONTAL_ARRANGEMENT5_CLASS_NAME, HORIZONTAL_ARRANGEMENT5, callback14);
+      addToComponents(TOP_NAV_CARD, HORIZONTAL_ARRANGEMENT5_CLASS_NAME, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5PropertiesMethod);
     Material_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, MATERIAL_BUTTON1_TYPE_NAME, MATERIAL_BUTTON1, callback15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, MATERIAL_BUTTON1_TYPE_NAME, MATERIAL_BUTTON1, materialButton1ReplPropertiesMethod), $result);
     else
-      addToComponents(HORIZONTAL_ARRANGEMENT5, MATERIAL_BUTTON1_CLASS_NAME, MATERIAL_BUTTON1, callback16);
+      addToComponents(HORIZONTAL_ARRANGEMENT5, MATERIAL_BUTTON1_CLASS_NAME, MATERIAL_BUTTON1, materialButton1PropertiesMethod);
     Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, SPACER2_TYPE_NAME, SPACER2, callback17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, SPACER2_TYPE_NAME, SPACER2, spacer2ReplPropertiesMethod), $result);
     else
-      addToComponents(HORIZONTAL_ARRANGEMENT5, SPACER2_CLASS_NAME, SPACER2, callback18);
+      addToComponents(HORIZONTAL_ARRANGEMENT5, SPACER2_CLASS_NAME, SPACER2, spacer2PropertiesMethod);
     Material_Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, MATERIAL_BUTTON2_TYPE_NAME, MATERIAL_BUTTON2, callback19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, MATERIAL_BUTTON2_TYPE_NAME, MATERIAL_BUTTON2, materialButton2ReplPropertiesMethod), $result);
     else
-      addToComponents(HORIZONTAL_ARRANGEMENT5, MATERIAL_BUTTON2_CLASS_NAME, MATERIAL_BUTTON2, callback20);
+      addToComponents(HORIZONTAL_ARRANGEMENT5, MATERIAL_BUTTON2_CLASS_NAME, MATERIAL_BUTTON2, materialButton2PropertiesMethod);
     // A handler is bound in the form environment before its event is registered. Both steps are
     // needed for the event to reach this handler.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1941,19 +1941,19 @@ public class ListScreen extends Form implements Runnable {
       addToEvents(MATERIAL_BUTTON2, EVENT_CLICK);
     Card_View4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(TOP_NAV_CARD, CARD_VIEW4_TYPE_NAME, CARD_VIEW4, callback21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TOP_NAV_CARD, CARD_VIEW4_TYPE_NAME, CARD_VIEW4, cardView4ReplPropertiesMethod), $result);
     else
-      addToComponents(TOP_NAV_CARD, CARD_VIEW4_CLASS_NAME, CARD_VIEW4, callback22);
+      addToComponents(TOP_NAV_CARD, CARD_VIEW4_CLASS_NAME, CARD_VIEW4, cardView4PropertiesMethod);
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW4, HORIZONTAL_ARRANGEMENT3_TYPE_NAME, HORIZONTAL_ARRANGEMENT3, callback23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW4, HORIZONTAL_ARRANGEMENT3_TYPE_NAME, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplPropertiesMethod), $result);
     else
-      addToComponents(CARD_VIEW4, HORIZONTAL_ARRANGEMENT3_CLASS_NAME, HORIZONTAL_ARRANGEMENT3, callback24);
+      addToComponents(CARD_VIEW4, HORIZONTAL_ARRANGEMENT3_CLASS_NAME, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3PropertiesMethod);
     Text_Box1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, TEXT_BOX1_TYPE_NAME, TEXT_BOX1, callback25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, TEXT_BOX1_TYPE_NAME, TEXT_BOX1, textBox1ReplPropertiesMethod), $result);
     else
-      addToComponents(HORIZONTAL_ARRANGEMENT3, TEXT_BOX1_CLASS_NAME, TEXT_BOX1, callback26);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, TEXT_BOX1_CLASS_NAME, TEXT_BOX1, textBox1PropertiesMethod);
     // Text_Box1 has three separate handlers: text change, lost focus and got focus. Each one is
     // bound and registered on its own.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1985,9 +1985,9 @@ public class ListScreen extends Form implements Runnable {
       addToEvents(TEXT_BOX1, EVENT_GOT_FOCUS);
     SearchButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SEARCH_BUTTON_TYPE_NAME, SEARCH_BUTTON, callback30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SEARCH_BUTTON_TYPE_NAME, SEARCH_BUTTON, searchButtonReplPropertiesMethod), $result);
     else
-      addToComponents(HORIZONTAL_ARRANGEMENT3, SEARCH_BUTTON_CLASS_NAME, SEARCH_BUTTON, callback31);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, SEARCH_BUTTON_CLASS_NAME, SEARCH_BUTTON, searchButtonPropertiesMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SEARCH_BUTTON_CLICK_HANDLER, SearchButton$Click);
     else
@@ -2001,29 +2001,29 @@ public class ListScreen extends Form implements Runnable {
     // sections that follow are nested under its symbol, VERTICAL_SCROLL_ARRANGEMENT1.
     Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(LIST_SCREEN, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_NAME, VERTICAL_SCROLL_ARRANGEMENT1, callback32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LIST_SCREEN, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_NAME, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1ReplPropertiesMethod), $result);
     else
-      addToComponents(LIST_SCREEN, VERTICAL_SCROLL_ARRANGEMENT1_CLASS_NAME, VERTICAL_SCROLL_ARRANGEMENT1, callback33);
+      addToComponents(LIST_SCREEN, VERTICAL_SCROLL_ARRANGEMENT1_CLASS_NAME, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1PropertiesMethod);
     TopicLabel_Horizontal_Arrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, TOPIC_LABEL_HORIZONTAL_ARRANGEMENT_TYPE_NAME, TOPIC_LABEL_HORIZONTAL_ARRANGEMENT, callback34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, TOPIC_LABEL_HORIZONTAL_ARRANGEMENT_TYPE_NAME, TOPIC_LABEL_HORIZONTAL_ARRANGEMENT, topicLabelHorizontalArrangementReplPropertiesMethod), $result);
     else
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TOPIC_LABEL_HORIZONTAL_ARRANGEMENT_CLASS_NAME, TOPIC_LABEL_HORIZONTAL_ARRANGEMENT, callback35);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TOPIC_LABEL_HORIZONTAL_ARRANGEMENT_CLASS_NAME, TOPIC_LABEL_HORIZONTAL_ARRANGEMENT, topicLabelHorizontalArrangementPropertiesMethod);
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(TOPIC_LABEL_HORIZONTAL_ARRANGEMENT, LABEL6_TYPE_NAME, LABEL6, callback36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TOPIC_LABEL_HORIZONTAL_ARRANGEMENT, LABEL6_TYPE_NAME, LABEL6, label6ReplPropertiesMethod), $result);
     else
-      addToComponents(TOPIC_LABEL_HORIZONTAL_ARRANGEMENT, LABEL6_CLASS_NAME, LABEL6, callback37);
+      addToComponents(TOPIC_LABEL_HORIZONTAL_ARRANGEMENT, LABEL6_CLASS_NAME, LABEL6, label6PropertiesMethod);
     Horizontal_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_SCROLL_ARRANGEMENT1_TYPE_NAME, HORIZONTAL_SCROLL_ARRANGEMENT1, callback38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_SCROLL_ARRANGEMENT1_TYPE_NAME, HORIZONTAL_SCROLL_ARRANGEMENT1, horizontalScrollArrangement1ReplPropertiesMethod), $result);
     else
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_SCROLL_ARRANGEMENT1_CLASS_NAME, HORIZONTAL_SCROLL_ARRANGEMENT1, callback39);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_SCROLL_ARRANGEMENT1_CLASS_NAME, HORIZONTAL_SCROLL_ARRANGEMENT1, horizontalScrollArrangement1PropertiesMethod);
     Card_View5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, CARD_VIEW5_TYPE_NAME, CARD_VIEW5, callback40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, CARD_VIEW5_TYPE_NAME, CARD_VIEW5, cardView5ReplPropertiesMethod), $result);
     else
-      addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, CARD_VIEW5_CLASS_NAME, CARD_VIEW5, callback41);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, CARD_VIEW5_CLASS_NAME, CARD_VIEW5, cardView5PropertiesMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(CARD_VIEW5_CLICK_HANDLER, Card_View5$Click);
     else
@@ -2035,19 +2035,19 @@ public class ListScreen extends Form implements Runnable {
       addToEvents(CARD_VIEW5, EVENT_CLICK);
     Card_View7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW5, CARD_VIEW7_TYPE_NAME, CARD_VIEW7, callback42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW5, CARD_VIEW7_TYPE_NAME, CARD_VIEW7, cardView7ReplPropertiesMethod), $result);
     else
-      addToComponents(CARD_VIEW5, CARD_VIEW7_CLASS_NAME, CARD_VIEW7, callback43);
+      addToComponents(CARD_VIEW5, CARD_VIEW7_CLASS_NAME, CARD_VIEW7, cardView7PropertiesMethod);
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW7, LABEL4_TYPE_NAME, LABEL4, callback44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW7, LABEL4_TYPE_NAME, LABEL4, label4ReplPropertiesMethod), $result);
     else
-      addToComponents(CARD_VIEW7, LABEL4_CLASS_NAME, LABEL4, callback45);
+      addToComponents(CARD_VIEW7, LABEL4_CLASS_NAME, LABEL4, label4PropertiesMethod);
     Card_View6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, CARD_VIEW6_TYPE_NAME, CARD_VIEW6, callback46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, CARD_VIEW6_TYPE_NAME, CARD_VIEW6, cardView6ReplPropertiesMethod), $result);
     else
-      addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, CARD_VIEW6_CLASS_NAME, CARD_VIEW6, callback47);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, CARD_VIEW6_CLASS_NAME, CARD_VIEW6, cardView6PropertiesMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(CARD_VIEW6_CLICK_HANDLER, Card_View6$Click);
     else
@@ -2059,51 +2059,51 @@ public class ListScreen extends Form implements Runnable {
       addToEvents(CARD_VIEW6, EVENT_CLICK);
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW6, LABEL5_TYPE_NAME, LABEL5, callback48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW6, LABEL5_TYPE_NAME, LABEL5, label5ReplPropertiesMethod), $result);
     else
-      addToComponents(CARD_VIEW6, LABEL5_CLASS_NAME, LABEL5, callback49);
+      addToComponents(CARD_VIEW6, LABEL5_CLASS_NAME, LABEL5, label5PropertiesMethod);
     Card_View8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW8_TYPE_NAME, CARD_VIEW8, callback50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW8_TYPE_NAME, CARD_VIEW8, cardView8ReplPropertiesMethod), $result);
     else
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW8_CLASS_NAME, CARD_VIEW8, callback51);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW8_CLASS_NAME, CARD_VIEW8, cardView8PropertiesMethod);
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW8, LABEL2_TYPE_NAME, LABEL2, callback52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW8, LABEL2_TYPE_NAME, LABEL2, label2ReplPropertiesMethod), $result);
     else
-      addToComponents(CARD_VIEW8, LABEL2_CLASS_NAME, LABEL2, callback53);
+      addToComponents(CARD_VIEW8, LABEL2_CLASS_NAME, LABEL2, label2PropertiesMethod);
     Headtext_Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW8, HEADTEXT_VERTICAL_ARRANGEMENT1_TYPE_NAME, HEADTEXT_VERTICAL_ARRANGEMENT1, callback54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW8, HEADTEXT_VERTICAL_ARRANGEMENT1_TYPE_NAME, HEADTEXT_VERTICAL_ARRANGEMENT1, headtextVerticalArrangement1ReplPropertiesMethod), $result);
     else
-      addToComponents(CARD_VIEW8, HEADTEXT_VERTICAL_ARRANGEMENT1_CLASS_NAME, HEADTEXT_VERTICAL_ARRANGEMENT1, callback55);
+      addToComponents(CARD_VIEW8, HEADTEXT_VERTICAL_ARRANGEMENT1_CLASS_NAME, HEADTEXT_VERTICAL_ARRANGEMENT1, headtextVerticalArrangement1PropertiesMethod);
     ListTitle = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HEADTEXT_VERTICAL_ARRANGEMENT1, LIST_TITLE_TYPE_NAME, LIST_TITLE, callback56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HEADTEXT_VERTICAL_ARRANGEMENT1, LIST_TITLE_TYPE_NAME, LIST_TITLE, listTitleReplPropertiesMethod), $result);
     else
-      addToComponents(HEADTEXT_VERTICAL_ARRANGEMENT1, LIST_TITLE_CLASS_NAME, LIST_TITLE, callback57);
+      addToComponents(HEADTEXT_VERTICAL_ARRANGEMENT1, LIST_TITLE_CLASS_NAME, LIST_TITLE, listTitlePropertiesMethod);
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(LIST_TITLE, HORIZONTAL_ARRANGEMENT1_TYPE_NAME, HORIZONTAL_ARRANGEMENT1, callback58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LIST_TITLE, HORIZONTAL_ARRANGEMENT1_TYPE_NAME, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplPropertiesMethod), $result);
     else
-      addToComponents(LIST_TITLE, HORIZONTAL_ARRANGEMENT1_CLASS_NAME, HORIZONTAL_ARRANGEMENT1, callback59);
+      addToComponents(LIST_TITLE, HORIZONTAL_ARRANGEMENT1_CLASS_NAME, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1PropertiesMethod);
     ID = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ID_LABEL_TYPE_NAME, ID_LABEL, callback60), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ID_LABEL_TYPE_NAME, ID_LABEL, idReplPropertiesMethod), $result);
     else
-      addToComponents(HORIZONTAL_ARRANGEMENT1, ID_LABEL_CLASS_NAME, ID_LABEL, callback61);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, ID_LABEL_CLASS_NAME, ID_LABEL, idPropertiesMethod);
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_NAME, LABEL1, callback62), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_NAME, LABEL1, label1ReplPropertiesMethod), $result);
     else
-      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS_NAME, LABEL1, callback63);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS_NAME, LABEL1, label1PropertiesMethod);
     Recycler_View1 = null;
     // The list view is placed inside Headtext_Vertical_Arrangement1
     // (HEADTEXT_VERTICAL_ARRANGEMENT1), next to ListTitle.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HEADTEXT_VERTICAL_ARRANGEMENT1, RECYCLER_VIEW1_TYPE_NAME, RECYCLER_VIEW1, callback64), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HEADTEXT_VERTICAL_ARRANGEMENT1, RECYCLER_VIEW1_TYPE_NAME, RECYCLER_VIEW1, recyclerView1ReplPropertiesMethod), $result);
     else
-      addToComponents(HEADTEXT_VERTICAL_ARRANGEMENT1, RECYCLER_VIEW1_CLASS_NAME, RECYCLER_VIEW1, callback65);
+      addToComponents(HEADTEXT_VERTICAL_ARRANGEMENT1, RECYCLER_VIEW1_CLASS_NAME, RECYCLER_VIEW1, recyclerView1PropertiesMethod);
     // Recycler_View1 needs both handlers: one builds item views and the other fills them. They are
     // registered under EVENT_ON_CREATE_VIEW_HOLDER and EVENT_ON_BIND_VIEW.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -2126,29 +2126,29 @@ public class ListScreen extends Form implements Runnable {
       addToEvents(RECYCLER_VIEW1, EVENT_ON_BIND_VIEW);
     Details_Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, DETAILS_VERTICAL_SCROLL_ARRANGEMENT1_TYPE_NAME, DETAILS_VERTICAL_SCROLL_ARRANGEMENT1, callback66), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, DETAILS_VERTICAL_SCROLL_ARRANGEMENT1_TYPE_NAME, DETAILS_VERTICAL_SCROLL_ARRANGEMENT1, detailsVerticalScrollArrangement1ReplPropertiesMethod), $result);
     else
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, DETAILS_VERTICAL_SCROLL_ARRANGEMENT1_CLASS_NAME, DETAILS_VERTICAL_SCROLL_ARRANGEMENT1, callback67);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, DETAILS_VERTICAL_SCROLL_ARRANGEMENT1_CLASS_NAME, DETAILS_VERTICAL_SCROLL_ARRANGEMENT1, detailsVerticalScrollArrangement1PropertiesMethod);
     Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(DETAILS_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW2_TYPE_NAME, CARD_VIEW2, callback68), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(DETAILS_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW2_TYPE_NAME, CARD_VIEW2, cardView2ReplPropertiesMethod), $result);
     else
-      addToComponents(DETAILS_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW2_CLASS_NAME, CARD_VIEW2, callback69);
+      addToComponents(DETAILS_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW2_CLASS_NAME, CARD_VIEW2, cardView2PropertiesMethod);
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, LABEL3_TYPE_NAME, LABEL3, callback70), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, LABEL3_TYPE_NAME, LABEL3, label3ReplPropertiesMethod), $result);
     else
-      addToComponents(CARD_VIEW2, LABEL3_CLASS_NAME, LABEL3, callback71);
+      addToComponents(CARD_VIEW2, LABEL3_CLASS_NAME, LABEL3, label3PropertiesMethod);
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, HORIZONTAL_ARRANGEMENT2_TYPE_NAME, HORIZONTAL_ARRANGEMENT2, callback72), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, HORIZONTAL_ARRANGEMENT2_TYPE_NAME, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplPropertiesMethod), $result);
     else
-      addToComponents(CARD_VIEW2, HORIZONTAL_ARRANGEMENT2_CLASS_NAME, HORIZONTAL_ARRANGEMENT2, callback73);
+      addToComponents(CARD_VIEW2, HORIZONTAL_ARRANGEMENT2_CLASS_NAME, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2PropertiesMethod);
     FontSizeIncre = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, FONT_SIZE_INCRE_TYPE_NAME, FONT_SIZE_INCRE, callback74), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, FONT_SIZE_INCRE_TYPE_NAME, FONT_SIZE_INCRE, fontSizeIncreReplPropertiesMethod), $result);
     else
-      addToComponents(HORIZONTAL_ARRANGEMENT2, FONT_SIZE_INCRE_CLASS_NAME, FONT_SIZE_INCRE, callback75);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, FONT_SIZE_INCRE_CLASS_NAME, FONT_SIZE_INCRE, fontSizeIncrePropertiesMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(FONT_SIZE_INCRE_CLICK_HANDLER, FontSizeIncre$Click);
     else
@@ -2160,9 +2160,9 @@ public class ListScreen extends Form implements Runnable {
       addToEvents(FONT_SIZE_INCRE, EVENT_CLICK);
     FontSizeDecre = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, FONT_SIZE_DECRE_TYPE_NAME, FONT_SIZE_DECRE, callback76), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, FONT_SIZE_DECRE_TYPE_NAME, FONT_SIZE_DECRE, fontSizeDecreReplPropertiesMethod), $result);
     else
-      addToComponents(HORIZONTAL_ARRANGEMENT2, FONT_SIZE_DECRE_CLASS_NAME, FONT_SIZE_DECRE, callback77);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, FONT_SIZE_DECRE_CLASS_NAME, FONT_SIZE_DECRE, fontSizeDecrePropertiesMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(FONT_SIZE_DECRE_CLICK_HANDLER, FontSizeDecre$Click);
     else
@@ -2176,9 +2176,9 @@ public class ListScreen extends Form implements Runnable {
     // is not inside that arrangement.
     Slider1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, SLIDER1_TYPE_NAME, SLIDER1, callback78), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, SLIDER1_TYPE_NAME, SLIDER1, slider1ReplPropertiesMethod), $result);
     else
-      addToComponents(CARD_VIEW2, SLIDER1_CLASS_NAME, SLIDER1, callback79);
+      addToComponents(CARD_VIEW2, SLIDER1_CLASS_NAME, SLIDER1, slider1PropertiesMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SLIDER1_POSITION_CHANGED_HANDLER, Slider1$PositionChanged);
     else
@@ -2192,19 +2192,19 @@ public class ListScreen extends Form implements Runnable {
     // scroll arrangement.
     List_Picker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(LIST_SCREEN, LIST_PICKER1_TYPE_NAME, LIST_PICKER1, callback80), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LIST_SCREEN, LIST_PICKER1_TYPE_NAME, LIST_PICKER1, listPicker1ReplPropertiesMethod), $result);
     else
-      addToComponents(LIST_SCREEN, LIST_PICKER1_CLASS_NAME, LIST_PICKER1, callback81);
+      addToComponents(LIST_SCREEN, LIST_PICKER1_CLASS_NAME, LIST_PICKER1, listPicker1PropertiesMethod);
     List_Picker2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(LIST_SCREEN, LIST_PICKER2_TYPE_NAME, LIST_PICKER2, callback82), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LIST_SCREEN, LIST_PICKER2_TYPE_NAME, LIST_PICKER2, listPicker2ReplPropertiesMethod), $result);
     else
-      addToComponents(LIST_SCREEN, LIST_PICKER2_CLASS_NAME, LIST_PICKER2, callback83);
+      addToComponents(LIST_SCREEN, LIST_PICKER2_CLASS_NAME, LIST_PICKER2, listPicker2PropertiesMethod);
     Bottom_Navigation1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(LIST_SCREEN, BOTTOM_NAVIGATION1_TYPE_NAME, BOTTOM_NAVIGATION1, callback84), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LIST_SCREEN, BOTTOM_NAVIGATION1_TYPE_NAME, BOTTOM_NAVIGATION1, bottomNavigation1ReplPropertiesMethod), $result);
     else
-      addToComponents(LIST_SCREEN, BOTTOM_NAVIGATION1_CLASS_NAME, BOTTOM_NAVIGATION1, callback85);
+      addToComponents(LIST_SCREEN, BOTTOM_NAVIGATION1_CLASS_NAME, BOTTOM_NAVIGATION1, bottomNavigation1PropertiesMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(BOTTOM_NAVIGATION1_ON_ITEM_SELECTED_HANDLER, Bottom_Navigation1$OnItemSelected);
     else
@@ -2225,9 +2225,9 @@ public class ListScreen extends Form implements Runnable {
     // The database component has two result events, GotColumn and GotCell, each with its own
     // handler and event symbol.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(LIST_SCREEN, AIRTABLE_DATABASE1_TYPE_NAME, AIRTABLE_DATABASE1, callback86), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LIST_SCREEN, AIRTABLE_DATABASE1_TYPE_NAME, AIRTABLE_DATABASE1, airtableDatabase1ReplPropertiesMethod), $result);
     else
-      addToComponents(LIST_SCREEN, AIRTABLE_DATABASE1_CLASS_NAME, AIRTABLE_DATABASE1, callback87);
+      addToComponents(LIST_SCREEN, AIRTABLE_DATABASE1_CLASS_NAME, AIRTABLE_DATABASE1, airtableDatabase1PropertiesMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(AIRTABLE_DATABASE1_GOT_COLUMN_HANDLER, Airtable_Database1$GotColumn);
     else
@@ -2274,7 +2274,7 @@ public class ListScreen extends Form implements Runnable {
    }
 
    static Procedure bnInitialValue() {
-      return callback4;
+      return bnProcedureMethod;
    }
 
    static Object bnProcedure() throws Throwable {
@@ -2693,7 +2693,7 @@ public class ListScreen extends Form implements Runnable {
 							      "make a dictionary"), TYPE_LIST);
     // The loop bound is the length of GLOBAL_ID, read once before the loop starts. GLOBAL_TITLE is
     // indexed with the same numbers, so it needs at least as many entries as GLOBAL_ID.
-    runtime.yailForRange(callback27, NUMBER_1,
+    runtime.yailForRange(addItemFromTextMethod, NUMBER_1,
 			 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
 						   LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_ID,
 													       runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -4183,7 +4183,7 @@ public class ListScreen extends Form implements Runnable {
         Object components = lists.reverse(components$Mnto$Mncreate);
         // Added after run(), this entry is consed to the front. After the reverse below it is the
         // last global to be evaluated.
-        addToGlobalVars(THE_NULL_VALUE, callback1);
+        addToGlobalVars(THE_NULL_VALUE, nullValueMethod);
         Pair afterPair;
         // After-creation thunks are forced before any component exists.
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterPair.getCdr()) {
@@ -4379,52 +4379,52 @@ public class ListScreen extends Form implements Runnable {
     this.dispatchGenericEvent = moduleMethod15;
     ModuleMethod moduleMethod16 = new ModuleMethod(listScreen$frame, 19, LOOKUP_HANDLER, 8194);
     this.lookup$Mnhandler = moduleMethod16;
-    // Unnamed zero-argument procedure. Of all the callbacks, only callback1 is given a
+    // Unnamed zero-argument procedure. Of all the callbacks, only nullValueMethod is given a
     // source-location property.
     ModuleMethod moduleMethod17 = new ModuleMethod(listScreen$frame, 20, (Object) null, 0);
     moduleMethod17.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
-    callback1 = moduleMethod17;
+    nullValueMethod = moduleMethod17;
     $define = new ModuleMethod(listScreen$frame, 21, "$define", 0);
-    // Selectors continue in creation order, not name order. callback4 is built before callback3,
-    // so it owns selector 23 and callback3 owns 24.
-    callback2 = new ModuleMethod(listScreen$frame, 22, (Object) null, 0);
-    callback4 = new ModuleMethod(listScreen$frame, 23, (Object) null, 0);
-    callback3 = new ModuleMethod(listScreen$frame, 24, (Object) null, 0);
-    callback5 = new ModuleMethod(listScreen$frame, 25, (Object) null, 0);
-    callback6 = new ModuleMethod(listScreen$frame, 26, (Object) null, 0);
-    callback7 = new ModuleMethod(listScreen$frame, 27, (Object) null, 0);
-    callback8 = new ModuleMethod(listScreen$frame, 28, (Object) null, 0);
+    // Selectors continue in creation order, not name order. bnProcedureMethod is built before
+    // bnInitialValueMethod, so it owns selector 23 and bnInitialValueMethod owns 24.
+    bnReplProcedureMethod = new ModuleMethod(listScreen$frame, 22, (Object) null, 0);
+    bnProcedureMethod = new ModuleMethod(listScreen$frame, 23, (Object) null, 0);
+    bnInitialValueMethod = new ModuleMethod(listScreen$frame, 24, (Object) null, 0);
+    indexInitialValueMethod = new ModuleMethod(listScreen$frame, 25, (Object) null, 0);
+    idInitialValueMethod = new ModuleMethod(listScreen$frame, 26, (Object) null, 0);
+    titleInitialValueMethod = new ModuleMethod(listScreen$frame, 27, (Object) null, 0);
+    detailsInitialValueMethod = new ModuleMethod(listScreen$frame, 28, (Object) null, 0);
     // This handler takes two arguments, while the component-specific Click handlers built below
     // take none.
     ModuleMethod moduleMethod18 = new ModuleMethod(listScreen$frame, 29, ANY_CARD_VIEW_CLICK_HANDLER, 8194);
     this.any$CynetroCardView$Click = moduleMethod18;
-    callback9 = new ModuleMethod(listScreen$frame, 30, (Object) null, 0);
-    callback10 = new ModuleMethod(listScreen$frame, 31, (Object) null, 0);
+    isSearchInitialValueMethod = new ModuleMethod(listScreen$frame, 30, (Object) null, 0);
+    listScreenPropertiesMethod = new ModuleMethod(listScreen$frame, 31, (Object) null, 0);
     ModuleMethod moduleMethod19 = new ModuleMethod(listScreen$frame, 32, LIST_SCREEN_INITIALIZE_HANDLER, 0);
     this.ListScreen$Initialize = moduleMethod19;
     ModuleMethod moduleMethod20 = new ModuleMethod(listScreen$frame, 33, LIST_SCREEN_BACK_PRESSED_HANDLER, 0);
     this.ListScreen$BackPressed = moduleMethod20;
-    callback11 = new ModuleMethod(listScreen$frame, 34, (Object) null, 0);
-    callback12 = new ModuleMethod(listScreen$frame, 35, (Object) null, 0);
-    callback13 = new ModuleMethod(listScreen$frame, 36, (Object) null, 0);
-    callback14 = new ModuleMethod(listScreen$frame, 37, (Object) null, 0);
-    callback15 = new ModuleMethod(listScreen$frame, 38, (Object) null, 0);
-    callback16 = new ModuleMethod(listScreen$frame, 39, (Object) null, 0);
-    callback17 = new ModuleMethod(listScreen$frame, 40, (Object) null, 0);
-    callback18 = new ModuleMethod(listScreen$frame, 41, (Object) null, 0);
-    callback19 = new ModuleMethod(listScreen$frame, 42, (Object) null, 0);
-    callback20 = new ModuleMethod(listScreen$frame, 43, (Object) null, 0);
+    topNavCardReplPropertiesMethod = new ModuleMethod(listScreen$frame, 34, (Object) null, 0);
+    topNavCardPropertiesMethod = new ModuleMethod(listScreen$frame, 35, (Object) null, 0);
+    horizontalArrangement5ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 36, (Object) null, 0);
+    horizontalArrangement5PropertiesMethod = new ModuleMethod(listScreen$frame, 37, (Object) null, 0);
+    materialButton1ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 38, (Object) null, 0);
+    materialButton1PropertiesMethod = new ModuleMethod(listScreen$frame, 39, (Object) null, 0);
+    spacer2ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 40, (Object) null, 0);
+    spacer2PropertiesMethod = new ModuleMethod(listScreen$frame, 41, (Object) null, 0);
+    materialButton2ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 42, (Object) null, 0);
+    materialButton2PropertiesMethod = new ModuleMethod(listScreen$frame, 43, (Object) null, 0);
     ModuleMethod moduleMethod21 = new ModuleMethod(listScreen$frame, 44, MATERIAL_BUTTON2_CLICK_HANDLER, 0);
     this.Material_Button2$Click = moduleMethod21;
-    callback21 = new ModuleMethod(listScreen$frame, 45, (Object) null, 0);
-    callback22 = new ModuleMethod(listScreen$frame, 46, (Object) null, 0);
-    callback23 = new ModuleMethod(listScreen$frame, 47, (Object) null, 0);
-    callback24 = new ModuleMethod(listScreen$frame, 48, (Object) null, 0);
-    callback25 = new ModuleMethod(listScreen$frame, 49, (Object) null, 0);
-    callback26 = new ModuleMethod(listScreen$frame, 50, (Object) null, 0);
-    // Of the unnamed callbacks, only callback27 takes an argument (4097, exactly one). Every other
-    // unnamed callback takes none.
-    callback27 = new ModuleMethod(listScreen$frame, 51, (Object) null, 4097);
+    cardView4ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 45, (Object) null, 0);
+    cardView4PropertiesMethod = new ModuleMethod(listScreen$frame, 46, (Object) null, 0);
+    horizontalArrangement3ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 47, (Object) null, 0);
+    horizontalArrangement3PropertiesMethod = new ModuleMethod(listScreen$frame, 48, (Object) null, 0);
+    textBox1ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 49, (Object) null, 0);
+    textBox1PropertiesMethod = new ModuleMethod(listScreen$frame, 50, (Object) null, 0);
+    // Of the unnamed callbacks, only addItemFromTextMethod takes an argument (4097, exactly one).
+    // Every other unnamed callback takes none.
+    addItemFromTextMethod = new ModuleMethod(listScreen$frame, 51, (Object) null, 4097);
     // Takes exactly one argument (4097), unlike the focus handlers that follow it.
     ModuleMethod moduleMethod22 = new ModuleMethod(listScreen$frame, 52, TEXT_BOX1_ON_TEXT_CHANGE_HANDLER, 4097);
     this.Text_Box1$OnTextChange = moduleMethod22;
@@ -4432,85 +4432,85 @@ public class ListScreen extends Form implements Runnable {
     this.Text_Box1$LostFocus = moduleMethod23;
     ModuleMethod moduleMethod24 = new ModuleMethod(listScreen$frame, 54, TEXT_BOX1_GOT_FOCUS_HANDLER, 0);
     this.Text_Box1$GotFocus = moduleMethod24;
-    callback30 = new ModuleMethod(listScreen$frame, 55, (Object) null, 0);
-    callback31 = new ModuleMethod(listScreen$frame, 56, (Object) null, 0);
+    searchButtonReplPropertiesMethod = new ModuleMethod(listScreen$frame, 55, (Object) null, 0);
+    searchButtonPropertiesMethod = new ModuleMethod(listScreen$frame, 56, (Object) null, 0);
     ModuleMethod moduleMethod25 = new ModuleMethod(listScreen$frame, 57, SEARCH_BUTTON_CLICK_HANDLER, 0);
     this.SearchButton$Click = moduleMethod25;
-    callback32 = new ModuleMethod(listScreen$frame, 58, (Object) null, 0);
-    callback33 = new ModuleMethod(listScreen$frame, 59, (Object) null, 0);
-    callback34 = new ModuleMethod(listScreen$frame, 60, (Object) null, 0);
-    callback35 = new ModuleMethod(listScreen$frame, 61, (Object) null, 0);
-    callback36 = new ModuleMethod(listScreen$frame, 62, (Object) null, 0);
-    callback37 = new ModuleMethod(listScreen$frame, 63, (Object) null, 0);
-    callback38 = new ModuleMethod(listScreen$frame, 64, (Object) null, 0);
-    callback39 = new ModuleMethod(listScreen$frame, 65, (Object) null, 0);
-    callback40 = new ModuleMethod(listScreen$frame, 66, (Object) null, 0);
-    callback41 = new ModuleMethod(listScreen$frame, 67, (Object) null, 0);
+    verticalScrollArrangement1ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 58, (Object) null, 0);
+    verticalScrollArrangement1PropertiesMethod = new ModuleMethod(listScreen$frame, 59, (Object) null, 0);
+    topicLabelHorizontalArrangementReplPropertiesMethod = new ModuleMethod(listScreen$frame, 60, (Object) null, 0);
+    topicLabelHorizontalArrangementPropertiesMethod = new ModuleMethod(listScreen$frame, 61, (Object) null, 0);
+    label6ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 62, (Object) null, 0);
+    label6PropertiesMethod = new ModuleMethod(listScreen$frame, 63, (Object) null, 0);
+    horizontalScrollArrangement1ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 64, (Object) null, 0);
+    horizontalScrollArrangement1PropertiesMethod = new ModuleMethod(listScreen$frame, 65, (Object) null, 0);
+    cardView5ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 66, (Object) null, 0);
+    cardView5PropertiesMethod = new ModuleMethod(listScreen$frame, 67, (Object) null, 0);
     ModuleMethod moduleMethod26 = new ModuleMethod(listScreen$frame, 68, CARD_VIEW5_CLICK_HANDLER, 0);
     this.Card_View5$Click = moduleMethod26;
-    callback42 = new ModuleMethod(listScreen$frame, 69, (Object) null, 0);
-    callback43 = new ModuleMethod(listScreen$frame, 70, (Object) null, 0);
-    callback44 = new ModuleMethod(listScreen$frame, 71, (Object) null, 0);
-    callback45 = new ModuleMethod(listScreen$frame, 72, (Object) null, 0);
-    callback46 = new ModuleMethod(listScreen$frame, 73, (Object) null, 0);
-    callback47 = new ModuleMethod(listScreen$frame, 74, (Object) null, 0);
+    cardView7ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 69, (Object) null, 0);
+    cardView7PropertiesMethod = new ModuleMethod(listScreen$frame, 70, (Object) null, 0);
+    label4ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 71, (Object) null, 0);
+    label4PropertiesMethod = new ModuleMethod(listScreen$frame, 72, (Object) null, 0);
+    cardView6ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 73, (Object) null, 0);
+    cardView6PropertiesMethod = new ModuleMethod(listScreen$frame, 74, (Object) null, 0);
     ModuleMethod moduleMethod27 = new ModuleMethod(listScreen$frame, 75, CARD_VIEW6_CLICK_HANDLER, 0);
     this.Card_View6$Click = moduleMethod27;
-    callback48 = new ModuleMethod(listScreen$frame, 76, (Object) null, 0);
-    callback49 = new ModuleMethod(listScreen$frame, 77, (Object) null, 0);
-    callback50 = new ModuleMethod(listScreen$frame, 78, (Object) null, 0);
-    callback51 = new ModuleMethod(listScreen$frame, 79, (Object) null, 0);
-    callback52 = new ModuleMethod(listScreen$frame, 80, (Object) null, 0);
-    callback53 = new ModuleMethod(listScreen$frame, 81, (Object) null, 0);
-    callback54 = new ModuleMethod(listScreen$frame, 82, (Object) null, 0);
-    callback55 = new ModuleMethod(listScreen$frame, 83, (Object) null, 0);
-    callback56 = new ModuleMethod(listScreen$frame, 84, (Object) null, 0);
-    callback57 = new ModuleMethod(listScreen$frame, 85, (Object) null, 0);
-    callback58 = new ModuleMethod(listScreen$frame, 86, (Object) null, 0);
-    callback59 = new ModuleMethod(listScreen$frame, 87, (Object) null, 0);
-    callback60 = new ModuleMethod(listScreen$frame, 88, (Object) null, 0);
-    callback61 = new ModuleMethod(listScreen$frame, 89, (Object) null, 0);
-    callback62 = new ModuleMethod(listScreen$frame, 90, (Object) null, 0);
-    callback63 = new ModuleMethod(listScreen$frame, 91, (Object) null, 0);
-    callback64 = new ModuleMethod(listScreen$frame, 92, (Object) null, 0);
-    callback65 = new ModuleMethod(listScreen$frame, 93, (Object) null, 0);
+    label5ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 76, (Object) null, 0);
+    label5PropertiesMethod = new ModuleMethod(listScreen$frame, 77, (Object) null, 0);
+    cardView8ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 78, (Object) null, 0);
+    cardView8PropertiesMethod = new ModuleMethod(listScreen$frame, 79, (Object) null, 0);
+    label2ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 80, (Object) null, 0);
+    label2PropertiesMethod = new ModuleMethod(listScreen$frame, 81, (Object) null, 0);
+    headtextVerticalArrangement1ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 82, (Object) null, 0);
+    headtextVerticalArrangement1PropertiesMethod = new ModuleMethod(listScreen$frame, 83, (Object) null, 0);
+    listTitleReplPropertiesMethod = new ModuleMethod(listScreen$frame, 84, (Object) null, 0);
+    listTitlePropertiesMethod = new ModuleMethod(listScreen$frame, 85, (Object) null, 0);
+    horizontalArrangement1ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 86, (Object) null, 0);
+    horizontalArrangement1PropertiesMethod = new ModuleMethod(listScreen$frame, 87, (Object) null, 0);
+    idReplPropertiesMethod = new ModuleMethod(listScreen$frame, 88, (Object) null, 0);
+    idPropertiesMethod = new ModuleMethod(listScreen$frame, 89, (Object) null, 0);
+    label1ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 90, (Object) null, 0);
+    label1PropertiesMethod = new ModuleMethod(listScreen$frame, 91, (Object) null, 0);
+    recyclerView1ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 92, (Object) null, 0);
+    recyclerView1PropertiesMethod = new ModuleMethod(listScreen$frame, 93, (Object) null, 0);
     // The view-holder creation handler takes no arguments, while the bind handler after it takes
     // exactly one.
     ModuleMethod moduleMethod28 = new ModuleMethod(listScreen$frame, 94, RECYCLER_VIEW1_ON_CREATE_VIEW_HOLDER_HANDLER, 0);
     this.Recycler_View1$OnCreateViewHolder = moduleMethod28;
     ModuleMethod moduleMethod29 = new ModuleMethod(listScreen$frame, 95, RECYCLER_VIEW1_ON_BIND_VIEW_HANDLER, 4097);
     this.Recycler_View1$OnBindView = moduleMethod29;
-    callback66 = new ModuleMethod(listScreen$frame, 96, (Object) null, 0);
-    callback67 = new ModuleMethod(listScreen$frame, 97, (Object) null, 0);
-    callback68 = new ModuleMethod(listScreen$frame, 98, (Object) null, 0);
-    callback69 = new ModuleMethod(listScreen$frame, 99, (Object) null, 0);
-    callback70 = new ModuleMethod(listScreen$frame, 100, (Object) null, 0);
-    callback71 = new ModuleMethod(listScreen$frame, 101, (Object) null, 0);
-    callback72 = new ModuleMethod(listScreen$frame, 102, (Object) null, 0);
-    callback73 = new ModuleMethod(listScreen$frame, 103, (Object) null, 0);
-    callback74 = new ModuleMethod(listScreen$frame, 104, (Object) null, 0);
-    callback75 = new ModuleMethod(listScreen$frame, 105, (Object) null, 0);
+    detailsVerticalScrollArrangement1ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 96, (Object) null, 0);
+    detailsVerticalScrollArrangement1PropertiesMethod = new ModuleMethod(listScreen$frame, 97, (Object) null, 0);
+    cardView2ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 98, (Object) null, 0);
+    cardView2PropertiesMethod = new ModuleMethod(listScreen$frame, 99, (Object) null, 0);
+    label3ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 100, (Object) null, 0);
+    label3PropertiesMethod = new ModuleMethod(listScreen$frame, 101, (Object) null, 0);
+    horizontalArrangement2ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 102, (Object) null, 0);
+    horizontalArrangement2PropertiesMethod = new ModuleMethod(listScreen$frame, 103, (Object) null, 0);
+    fontSizeIncreReplPropertiesMethod = new ModuleMethod(listScreen$frame, 104, (Object) null, 0);
+    fontSizeIncrePropertiesMethod = new ModuleMethod(listScreen$frame, 105, (Object) null, 0);
     ModuleMethod moduleMethod30 = new ModuleMethod(listScreen$frame, 106, FONT_SIZE_INCRE_CLICK_HANDLER, 0);
     this.FontSizeIncre$Click = moduleMethod30;
-    callback76 = new ModuleMethod(listScreen$frame, 107, (Object) null, 0);
-    callback77 = new ModuleMethod(listScreen$frame, 108, (Object) null, 0);
+    fontSizeDecreReplPropertiesMethod = new ModuleMethod(listScreen$frame, 107, (Object) null, 0);
+    fontSizeDecrePropertiesMethod = new ModuleMethod(listScreen$frame, 108, (Object) null, 0);
     ModuleMethod moduleMethod31 = new ModuleMethod(listScreen$frame, 109, FONT_SIZE_DECRE_CLICK_HANDLER, 0);
     this.FontSizeDecre$Click = moduleMethod31;
-    callback78 = new ModuleMethod(listScreen$frame, 110, (Object) null, 0);
-    callback79 = new ModuleMethod(listScreen$frame, 111, (Object) null, 0);
+    slider1ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 110, (Object) null, 0);
+    slider1PropertiesMethod = new ModuleMethod(listScreen$frame, 111, (Object) null, 0);
     // Takes exactly one argument, unlike the font-size Click handlers above it.
     ModuleMethod moduleMethod32 = new ModuleMethod(listScreen$frame, 112, SLIDER1_POSITION_CHANGED_HANDLER, 4097);
     this.Slider1$PositionChanged = moduleMethod32;
-    callback80 = new ModuleMethod(listScreen$frame, 113, (Object) null, 0);
-    callback81 = new ModuleMethod(listScreen$frame, 114, (Object) null, 0);
-    callback82 = new ModuleMethod(listScreen$frame, 115, (Object) null, 0);
-    callback83 = new ModuleMethod(listScreen$frame, 116, (Object) null, 0);
-    callback84 = new ModuleMethod(listScreen$frame, 117, (Object) null, 0);
-    callback85 = new ModuleMethod(listScreen$frame, 118, (Object) null, 0);
+    listPicker1ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 113, (Object) null, 0);
+    listPicker1PropertiesMethod = new ModuleMethod(listScreen$frame, 114, (Object) null, 0);
+    listPicker2ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 115, (Object) null, 0);
+    listPicker2PropertiesMethod = new ModuleMethod(listScreen$frame, 116, (Object) null, 0);
+    bottomNavigation1ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 117, (Object) null, 0);
+    bottomNavigation1PropertiesMethod = new ModuleMethod(listScreen$frame, 118, (Object) null, 0);
     ModuleMethod moduleMethod33 = new ModuleMethod(listScreen$frame, 119, BOTTOM_NAVIGATION1_ON_ITEM_SELECTED_HANDLER, 4097);
     this.Bottom_Navigation1$OnItemSelected = moduleMethod33;
-    callback86 = new ModuleMethod(listScreen$frame, 120, (Object) null, 0);
-    callback87 = new ModuleMethod(listScreen$frame, 121, (Object) null, 0);
+    airtableDatabase1ReplPropertiesMethod = new ModuleMethod(listScreen$frame, 120, (Object) null, 0);
+    airtableDatabase1PropertiesMethod = new ModuleMethod(listScreen$frame, 121, (Object) null, 0);
     // Both Airtable handlers take exactly four arguments (16388).
     ModuleMethod moduleMethod34 = new ModuleMethod(listScreen$frame, 122, AIRTABLE_DATABASE1_GOT_COLUMN_HANDLER, 16388);
     this.Airtable_Database1$GotColumn = moduleMethod34;
