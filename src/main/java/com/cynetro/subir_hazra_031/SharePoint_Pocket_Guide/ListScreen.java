@@ -2736,7 +2736,7 @@ public class ListScreen extends Form implements Runnable {
 	ModuleMethod containsMethod = runtime.string$Mncontains;
 	ModuleMethod downcaseMethod = runtime.string$Mnto$Mnlower$Mncase;
 	ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-	Object namesList = runtime.lookupGlobalVarInCurrentFormEnvironment(ListScreen.GLOBAL_TITLE,
+	Object namesList = runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TITLE,
 									   runtime.$Stthe$Mnnull$Mnvalue$St);
 	// If the stored value is a Package, an Unbound Variable runtime error naming PARAM_NUMBER is
 	// raised, and no list item is read.
@@ -2747,12 +2747,12 @@ public class ListScreen extends Form implements Runnable {
 														     LList.list2(namesList,
 																 position instanceof Package
 																 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-																						   runtime.getDisplayRepresentation(ListScreen.PARAM_NUMBER), " is not bound in the current context"),
-																			      "Unbound Variable") : position), ListScreen.ON_TEXT_CHANGE_FIRST_LIST_NUMBER_TYPES, "select list item")), ListScreen.ON_TEXT_CHANGE_FIRST_TEXT_TYPES,
+																						   runtime.getDisplayRepresentation(PARAM_NUMBER), " is not bound in the current context"),
+																			      "Unbound Variable") : position), ON_TEXT_CHANGE_FIRST_LIST_NUMBER_TYPES, "select list item")), ON_TEXT_CHANGE_FIRST_TEXT_TYPES,
 									       "downcase"),
 						     runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase,
-									       LList.list1(runtime.get$Mnproperty.apply2(ListScreen.TEXT_BOX1, ListScreen.PROPERTY_TEXT)),
-									       ListScreen.ON_TEXT_CHANGE_SECOND_TEXT_TYPES, "downcase")), ListScreen.ON_TEXT_CHANGE_FIRST_TEXT_TEXT_TYPES, "string contains");
+									       LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX1, PROPERTY_TEXT)),
+									       ON_TEXT_CHANGE_SECOND_TEXT_TYPES, "downcase")), ON_TEXT_CHANGE_FIRST_TEXT_TEXT_TYPES, "string contains");
       }
 
       /**
@@ -2763,7 +2763,7 @@ public class ListScreen extends Form implements Runnable {
 	ModuleMethod containsMethod = runtime.string$Mncontains;
 	ModuleMethod downcaseMethod = runtime.string$Mnto$Mnlower$Mncase;
 	ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-	Object itemsList = runtime.lookupGlobalVarInCurrentFormEnvironment(ListScreen.GLOBAL_ID,
+	Object itemsList = runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_ID,
 									   runtime.$Stthe$Mnnull$Mnvalue$St);
 	Object position = number;
 	return runtime.callYailPrimitive(containsMethod,
@@ -2772,12 +2772,12 @@ public class ListScreen extends Form implements Runnable {
 														     LList.list2(itemsList,
 																 position instanceof Package
 																 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-																						   runtime.getDisplayRepresentation(ListScreen.PARAM_NUMBER), " is not bound in the current context"),
-																			      "Unbound Variable") : position), ListScreen.ON_TEXT_CHANGE_SECOND_LIST_NUMBER_TYPES, "select list item")), ListScreen.ON_TEXT_CHANGE_THIRD_TEXT_TYPES,
+																						   runtime.getDisplayRepresentation(PARAM_NUMBER), " is not bound in the current context"),
+																			      "Unbound Variable") : position), ON_TEXT_CHANGE_SECOND_LIST_NUMBER_TYPES, "select list item")), ON_TEXT_CHANGE_THIRD_TEXT_TYPES,
 									       "downcase"),
 						     runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase,
-									       LList.list1(runtime.get$Mnproperty.apply2(ListScreen.TEXT_BOX1, ListScreen.PROPERTY_TEXT)),
-									       ListScreen.ON_TEXT_CHANGE_FOURTH_TEXT_TYPES, "downcase")), ListScreen.ON_TEXT_CHANGE_SECOND_TEXT_TEXT_TYPES, "string contains");
+									       LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX1, PROPERTY_TEXT)),
+									       ON_TEXT_CHANGE_FOURTH_TEXT_TYPES, "downcase")), ON_TEXT_CHANGE_SECOND_TEXT_TEXT_TYPES, "string contains");
       }
 
       /**
@@ -2903,20 +2903,20 @@ public class ListScreen extends Form implements Runnable {
    * SearchButton$Click compares against on the first click.
    */
   static Object searchButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ListScreen.SEARCH_BUTTON, ListScreen.PROPERTY_BACKGROUND_COLOR, ListScreen.SEARCH_BUTTON_BACKGROUND_COLOR, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.SEARCH_BUTTON, ListScreen.PROPERTY_FONT_BOLD, Boolean.TRUE, ListScreen.TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(ListScreen.SEARCH_BUTTON, ListScreen.PROPERTY_FONT_SIZE, ListScreen.DECIMAL_20, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.SEARCH_BUTTON, ListScreen.PROPERTY_FONT_TYPEFACE, ListScreen.NUMBER_4, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.SEARCH_BUTTON, ListScreen.PROPERTY_HEIH_MARGIN, "0,0,0,0", ListScreen.TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ListScreen.SEARCH_BUTTON, ListScreen.PROPERTY_HEIH_PADDING, "0,0,0,0", ListScreen.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SEARCH_BUTTON, PROPERTY_BACKGROUND_COLOR, SEARCH_BUTTON_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SEARCH_BUTTON, PROPERTY_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SEARCH_BUTTON, PROPERTY_FONT_SIZE, DECIMAL_20, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SEARCH_BUTTON, PROPERTY_FONT_TYPEFACE, NUMBER_4, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SEARCH_BUTTON, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SEARCH_BUTTON, PROPERTY_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
     // NUMBER_3 is shared: it also sets the horizontal alignment of both tables and the elevation of
     // CARD_VIEW6. Changing it moves all of these together.
-    runtime.setAndCoerceProperty$Ex(ListScreen.SEARCH_BUTTON, ListScreen.PROPERTY_SHAPE, ListScreen.NUMBER_3, ListScreen.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SEARCH_BUTTON, PROPERTY_SHAPE, NUMBER_3, TYPE_NUMBER);
     // Must stay exactly "search", or the first click falls through both branches of
     // SearchButton$Click.
-    runtime.setAndCoerceProperty$Ex(ListScreen.SEARCH_BUTTON, ListScreen.PROPERTY_TEXT, "search", ListScreen.TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ListScreen.SEARCH_BUTTON, ListScreen.PROPERTY_TEXT_COLOR, ListScreen.SEARCH_BUTTON_TEXT_COLOR, ListScreen.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(ListScreen.SEARCH_BUTTON, ListScreen.PROPERTY_WIDTH, ListScreen.NUMBER_36, ListScreen.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SEARCH_BUTTON, PROPERTY_TEXT, "search", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SEARCH_BUTTON, PROPERTY_TEXT_COLOR, SEARCH_BUTTON_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SEARCH_BUTTON, PROPERTY_WIDTH, NUMBER_36, TYPE_NUMBER);
   }
 
   // Toggles the search view: "search" opens it and relabels the button "close", "close" does the reverse.
@@ -2930,28 +2930,28 @@ public class ListScreen extends Form implements Runnable {
     // one. Any other label matches neither branch, and the click then does nothing and returns
     // FALSE.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(ListScreen.SEARCH_BUTTON, ListScreen.PROPERTY_TEXT), "search"), ListScreen.SEARCH_CLICK_FIRST_ANY_ANY_TYPES, "=") != Boolean.FALSE) {
+        LList.list2(runtime.get$Mnproperty.apply2(SEARCH_BUTTON, PROPERTY_TEXT), "search"), SEARCH_CLICK_FIRST_ANY_ANY_TYPES, "=") != Boolean.FALSE) {
       // On opening, TEXT_BOX1's keyboard is shown before the button animates and is relabelled
       // "close". The relabel comes last, so the "close" branch cannot be reached within this same
       // call.
-      runtime.callComponentMethod(ListScreen.TEXT_BOX1, ListScreen.METHOD_SHOW_KEYBOARD, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(TEXT_BOX1, METHOD_SHOW_KEYBOARD, LList.Empty, LList.Empty);
       // The list starts with the button component itself. The chain4 call below then appends four
       // more values in place, giving five positional arguments: (button, NUMBER_1000,
       // NUMBER_0, NUMBER_1, RotateIn). Their order must match what the animation method
       // expects.
-      Pair animationArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(ListScreen.SEARCH_BUTTON));
-      LList.chain4(animationArgs, ListScreen.NUMBER_1000, ListScreen.NUMBER_0, ListScreen.NUMBER_1, Animation.RotateIn);
-      runtime.callComponentMethod(ListScreen.ANIMATIONS1, ListScreen.METHOD_SHOW_ANIMATION, animationArgs, ListScreen.SEARCH_CLICK_FIRST_ANIMATION_TYPES);
-      result = runtime.setAndCoerceProperty$Ex(ListScreen.SEARCH_BUTTON, ListScreen.PROPERTY_TEXT, "close", ListScreen.TYPE_TEXT);
+      Pair animationArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(SEARCH_BUTTON));
+      LList.chain4(animationArgs, NUMBER_1000, NUMBER_0, NUMBER_1, Animation.RotateIn);
+      runtime.callComponentMethod(ANIMATIONS1, METHOD_SHOW_ANIMATION, animationArgs, SEARCH_CLICK_FIRST_ANIMATION_TYPES);
+      result = runtime.setAndCoerceProperty$Ex(SEARCH_BUTTON, PROPERTY_TEXT, "close", TYPE_TEXT);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(ListScreen.SEARCH_BUTTON, ListScreen.PROPERTY_TEXT), "close"), ListScreen.SEARCH_CLICK_SECOND_ANY_ANY_TYPES, "=") != Boolean.FALSE) {
+        LList.list2(runtime.get$Mnproperty.apply2(SEARCH_BUTTON, PROPERTY_TEXT), "close"), SEARCH_CLICK_SECOND_ANY_ANY_TYPES, "=") != Boolean.FALSE) {
       // Closing animates first, then restores the "search" label, and only then hides TEXT_BOX1's
       // keyboard. Its result becomes the return value of the click.
-      Pair animationArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(ListScreen.SEARCH_BUTTON));
-      LList.chain4(animationArgs, ListScreen.NUMBER_1000, ListScreen.NUMBER_0, ListScreen.NUMBER_1, Animation.RotateIn);
-      runtime.callComponentMethod(ListScreen.ANIMATIONS1, ListScreen.METHOD_SHOW_ANIMATION, animationArgs, ListScreen.SEARCH_CLICK_SECOND_ANIMATION_TYPES);
-      runtime.setAndCoerceProperty$Ex(ListScreen.SEARCH_BUTTON, ListScreen.PROPERTY_TEXT, "search", ListScreen.TYPE_TEXT);
-      result = runtime.callComponentMethod(ListScreen.TEXT_BOX1, ListScreen.METHOD_HIDE_KEYBOARD, LList.Empty, LList.Empty);
+      Pair animationArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(SEARCH_BUTTON));
+      LList.chain4(animationArgs, NUMBER_1000, NUMBER_0, NUMBER_1, Animation.RotateIn);
+      runtime.callComponentMethod(ANIMATIONS1, METHOD_SHOW_ANIMATION, animationArgs, SEARCH_CLICK_SECOND_ANIMATION_TYPES);
+      runtime.setAndCoerceProperty$Ex(SEARCH_BUTTON, PROPERTY_TEXT, "search", TYPE_TEXT);
+      result = runtime.callComponentMethod(TEXT_BOX1, METHOD_HIDE_KEYBOARD, LList.Empty, LList.Empty);
     } else {
       // Reached only when the label is neither "search" nor "close".
       result = Boolean.FALSE;
@@ -2967,32 +2967,32 @@ public class ListScreen extends Form implements Runnable {
   static Object verticalScrollArrangement1ReplProperties() throws Throwable {
     // NUMBER_MINUS_2 serves as both height and width here, and also as
     // HORIZONTAL_SCROLL_ARRANGEMENT1's width.
-    runtime.setAndCoerceProperty$Ex(ListScreen.VERTICAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_HEIGHT, ListScreen.NUMBER_MINUS_2, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.VERTICAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_HEIH_MARGIN, "0,0,0,0", ListScreen.TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ListScreen.VERTICAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_HEIH_PADDING, "0,0,0,0", ListScreen.TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(ListScreen.VERTICAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_WIDTH, ListScreen.NUMBER_MINUS_2, ListScreen.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROPERTY_HEIGHT, NUMBER_MINUS_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROPERTY_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROPERTY_WIDTH, NUMBER_MINUS_2, TYPE_NUMBER);
   }
 
   static Object verticalScrollArrangement1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ListScreen.VERTICAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_HEIGHT, ListScreen.NUMBER_MINUS_2, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.VERTICAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_HEIH_MARGIN, "0,0,0,0", ListScreen.TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ListScreen.VERTICAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_HEIH_PADDING, "0,0,0,0", ListScreen.TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(ListScreen.VERTICAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_WIDTH, ListScreen.NUMBER_MINUS_2, ListScreen.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROPERTY_HEIGHT, NUMBER_MINUS_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROPERTY_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROPERTY_WIDTH, NUMBER_MINUS_2, TYPE_NUMBER);
   }
 
   /**
    * Same settings as topicLabelHorizontalArrangementProperties; keep the pair identical.
    */
   static Object topicLabelHorizontalArrangementReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ListScreen.TOPIC_LABEL_HORIZONTAL_ARRANGEMENT, ListScreen.PROPERTY_HEIH_MARGIN, "0,0,0,0", ListScreen.TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ListScreen.TOPIC_LABEL_HORIZONTAL_ARRANGEMENT, ListScreen.PROPERTY_HEIH_PADDING, "0,0,0,0", ListScreen.TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(ListScreen.TOPIC_LABEL_HORIZONTAL_ARRANGEMENT, ListScreen.PROPERTY_WIDTH, ListScreen.TOPIC_LABEL_ARRANGEMENT_NINETY_PERCENT, ListScreen.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TOPIC_LABEL_HORIZONTAL_ARRANGEMENT, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(TOPIC_LABEL_HORIZONTAL_ARRANGEMENT, PROPERTY_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(TOPIC_LABEL_HORIZONTAL_ARRANGEMENT, PROPERTY_WIDTH, TOPIC_LABEL_ARRANGEMENT_NINETY_PERCENT, TYPE_NUMBER);
   }
 
   static Object topicLabelHorizontalArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ListScreen.TOPIC_LABEL_HORIZONTAL_ARRANGEMENT, ListScreen.PROPERTY_HEIH_MARGIN, "0,0,0,0", ListScreen.TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ListScreen.TOPIC_LABEL_HORIZONTAL_ARRANGEMENT, ListScreen.PROPERTY_HEIH_PADDING, "0,0,0,0", ListScreen.TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(ListScreen.TOPIC_LABEL_HORIZONTAL_ARRANGEMENT, ListScreen.PROPERTY_WIDTH, ListScreen.TOPIC_LABEL_ARRANGEMENT_NINETY_PERCENT, ListScreen.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TOPIC_LABEL_HORIZONTAL_ARRANGEMENT, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(TOPIC_LABEL_HORIZONTAL_ARRANGEMENT, PROPERTY_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(TOPIC_LABEL_HORIZONTAL_ARRANGEMENT, PROPERTY_WIDTH, TOPIC_LABEL_ARRANGEMENT_NINETY_PERCENT, TYPE_NUMBER);
   }
 
   /**
@@ -3000,27 +3000,27 @@ public class ListScreen extends Form implements Runnable {
    * values exactly.
    */
   static Object label6ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ListScreen.LABEL6, ListScreen.PROPERTY_CLICKABLE, Boolean.FALSE, ListScreen.TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(ListScreen.LABEL6, ListScreen.PROPERTY_FONT_BOLD, Boolean.TRUE, ListScreen.TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(ListScreen.LABEL6, ListScreen.PROPERTY_FONT_SIZE, ListScreen.DECIMAL_22, ListScreen.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL6, PROPERTY_CLICKABLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL6, PROPERTY_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL6, PROPERTY_FONT_SIZE, DECIMAL_22, TYPE_NUMBER);
     // NUMBER_2 is reused as this font typeface and as the vertical alignment of
     // HORIZONTAL_SCROLL_ARRANGEMENT1 and both tables. A change to it affects all of them.
-    runtime.setAndCoerceProperty$Ex(ListScreen.LABEL6, ListScreen.PROPERTY_FONT_TYPEFACE, ListScreen.NUMBER_2, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.LABEL6, ListScreen.PROPERTY_HAS_MARGINS, Boolean.FALSE, ListScreen.TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(ListScreen.LABEL6, ListScreen.PROPERTY_HEIH_MARGIN, "0,0,0,0", ListScreen.TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ListScreen.LABEL6, ListScreen.PROPERTY_HEIH_PADDING, "0,0,0,0", ListScreen.TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(ListScreen.LABEL6, ListScreen.PROPERTY_TEXT, "Topic", ListScreen.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL6, PROPERTY_FONT_TYPEFACE, NUMBER_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL6, PROPERTY_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL6, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL6, PROPERTY_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, PROPERTY_TEXT, "Topic", TYPE_TEXT);
   }
 
   static Object label6Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ListScreen.LABEL6, ListScreen.PROPERTY_CLICKABLE, Boolean.FALSE, ListScreen.TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(ListScreen.LABEL6, ListScreen.PROPERTY_FONT_BOLD, Boolean.TRUE, ListScreen.TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(ListScreen.LABEL6, ListScreen.PROPERTY_FONT_SIZE, ListScreen.DECIMAL_22, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.LABEL6, ListScreen.PROPERTY_FONT_TYPEFACE, ListScreen.NUMBER_2, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.LABEL6, ListScreen.PROPERTY_HAS_MARGINS, Boolean.FALSE, ListScreen.TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(ListScreen.LABEL6, ListScreen.PROPERTY_HEIH_MARGIN, "0,0,0,0", ListScreen.TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ListScreen.LABEL6, ListScreen.PROPERTY_HEIH_PADDING, "0,0,0,0", ListScreen.TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(ListScreen.LABEL6, ListScreen.PROPERTY_TEXT, "Topic", ListScreen.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL6, PROPERTY_CLICKABLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL6, PROPERTY_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL6, PROPERTY_FONT_SIZE, DECIMAL_22, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL6, PROPERTY_FONT_TYPEFACE, NUMBER_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL6, PROPERTY_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL6, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL6, PROPERTY_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, PROPERTY_TEXT, "Topic", TYPE_TEXT);
   }
 
   /**
@@ -3028,21 +3028,21 @@ public class ListScreen extends Form implements Runnable {
    * comma-separated entries, and the third is negative.
    */
   static Object horizontalScrollArrangement1ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ListScreen.HORIZONTAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_ALIGN_VERTICAL, ListScreen.NUMBER_2, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.HORIZONTAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_BACKGROUND_COLOR, ListScreen.HORIZONTAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.HORIZONTAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_HEIGHT, ListScreen.NUMBER_MINUS_1020, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.HORIZONTAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_HEIH_MARGIN, "0,0,-15,0", ListScreen.TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ListScreen.HORIZONTAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_HEIH_PADDING, "0,0,0,0", ListScreen.TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(ListScreen.HORIZONTAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_WIDTH, ListScreen.NUMBER_MINUS_2, ListScreen.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, PROPERTY_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, PROPERTY_BACKGROUND_COLOR, HORIZONTAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, PROPERTY_HEIGHT, NUMBER_MINUS_1020, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, PROPERTY_HEIH_MARGIN, "0,0,-15,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, PROPERTY_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, PROPERTY_WIDTH, NUMBER_MINUS_2, TYPE_NUMBER);
   }
 
   static Object horizontalScrollArrangement1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ListScreen.HORIZONTAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_ALIGN_VERTICAL, ListScreen.NUMBER_2, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.HORIZONTAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_BACKGROUND_COLOR, ListScreen.HORIZONTAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.HORIZONTAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_HEIGHT, ListScreen.NUMBER_MINUS_1020, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.HORIZONTAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_HEIH_MARGIN, "0,0,-15,0", ListScreen.TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ListScreen.HORIZONTAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_HEIH_PADDING, "0,0,0,0", ListScreen.TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(ListScreen.HORIZONTAL_SCROLL_ARRANGEMENT1, ListScreen.PROPERTY_WIDTH, ListScreen.NUMBER_MINUS_2, ListScreen.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, PROPERTY_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, PROPERTY_BACKGROUND_COLOR, HORIZONTAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, PROPERTY_HEIGHT, NUMBER_MINUS_1020, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, PROPERTY_HEIH_MARGIN, "0,0,-15,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, PROPERTY_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, PROPERTY_WIDTH, NUMBER_MINUS_2, TYPE_NUMBER);
   }
 
   /**
@@ -3051,99 +3051,99 @@ public class ListScreen extends Form implements Runnable {
    * overwrites it with TOP_NAV_CARD's.
    */
   static Object cardView5ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW5, ListScreen.PROPERTY_ALIGN_HORIZONTAL, ListScreen.NUMBER_3, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW5, ListScreen.PROPERTY_ALIGN_VERTICAL, ListScreen.NUMBER_2, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW5, ListScreen.PROPERTY_BACKGROUND_COLOR, ListScreen.CARD_VIEW5_BACKGROUND_COLOR, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW5, ListScreen.PROPERTY_CLICKABLE, Boolean.TRUE, ListScreen.TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW5, ListScreen.PROPERTY_ELEVATION, ListScreen.NUMBER_40, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW5, ListScreen.PROPERTY_FULL_CLICKABLE, Boolean.TRUE, ListScreen.TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW5, ListScreen.PROPERTY_HEIH_MARGIN, "0,0,0,0", ListScreen.TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW5, ListScreen.PROPERTY_HEIH_PADDING, "0,0,0,0", ListScreen.TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW5, ListScreen.PROPERTY_RADIUS, ListScreen.NUMBER_20, ListScreen.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW5, ListScreen.PROPERTY_STROKE_COLOR, ListScreen.CARD_VIEW5_STROKE_COLOR, ListScreen.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROPERTY_ALIGN_HORIZONTAL, NUMBER_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROPERTY_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROPERTY_BACKGROUND_COLOR, CARD_VIEW5_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROPERTY_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROPERTY_ELEVATION, NUMBER_40, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROPERTY_FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROPERTY_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROPERTY_RADIUS, NUMBER_20, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROPERTY_STROKE_COLOR, CARD_VIEW5_STROKE_COLOR, TYPE_NUMBER);
   }
 
   static Object cardView5Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW5, ListScreen.PROPERTY_ALIGN_HORIZONTAL, ListScreen.NUMBER_3, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW5, ListScreen.PROPERTY_ALIGN_VERTICAL, ListScreen.NUMBER_2, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW5, ListScreen.PROPERTY_BACKGROUND_COLOR, ListScreen.CARD_VIEW5_BACKGROUND_COLOR, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW5, ListScreen.PROPERTY_CLICKABLE, Boolean.TRUE, ListScreen.TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW5, ListScreen.PROPERTY_ELEVATION, ListScreen.NUMBER_40, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW5, ListScreen.PROPERTY_FULL_CLICKABLE, Boolean.TRUE, ListScreen.TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW5, ListScreen.PROPERTY_HEIH_MARGIN, "0,0,0,0", ListScreen.TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW5, ListScreen.PROPERTY_HEIH_PADDING, "0,0,0,0", ListScreen.TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW5, ListScreen.PROPERTY_RADIUS, ListScreen.NUMBER_20, ListScreen.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW5, ListScreen.PROPERTY_STROKE_COLOR, ListScreen.CARD_VIEW5_STROKE_COLOR, ListScreen.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROPERTY_ALIGN_HORIZONTAL, NUMBER_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROPERTY_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROPERTY_BACKGROUND_COLOR, CARD_VIEW5_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROPERTY_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROPERTY_ELEVATION, NUMBER_40, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROPERTY_FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROPERTY_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROPERTY_RADIUS, NUMBER_20, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROPERTY_STROKE_COLOR, CARD_VIEW5_STROKE_COLOR, TYPE_NUMBER);
   }
 
   public Object Card_View5$Click() throws Throwable {
     runtime.setThisForm();
     // Each click points AIRTABLE_DATABASE1 at "Table 1" and requests its "Title" column again; the
     // step reset below makes Airtable_Database1$GotColumn start its column chain over.
-    runtime.setAndCoerceProperty$Ex(ListScreen.AIRTABLE_DATABASE1, ListScreen.PROPERTY_TABLE_NAME, "Table 1", ListScreen.TYPE_TEXT);
-    runtime.callComponentMethod(ListScreen.AIRTABLE_DATABASE1, ListScreen.METHOD_GET_COLUMN, LList.list2("Title", ListScreen.CARD_VIEW5_CLICK_NUMBER_2000), ListScreen.CARD_VIEW5_CLICK_TEXT_NUMBER_TYPES);
-    runtime.callComponentMethod(ListScreen.RECYCLER_VIEW1, ListScreen.EVENT_INITIALIZE, LList.list4(ListScreen.NUMBER_1, ListScreen.NUMBER_1, Boolean.FALSE, Boolean.FALSE), ListScreen.CARD_VIEW5_CLICK_NUMBER_NUMBER_BOOLEAN_BOOLEAN_TYPES);
+    runtime.setAndCoerceProperty$Ex(AIRTABLE_DATABASE1, PROPERTY_TABLE_NAME, "Table 1", TYPE_TEXT);
+    runtime.callComponentMethod(AIRTABLE_DATABASE1, METHOD_GET_COLUMN, LList.list2("Title", CARD_VIEW5_CLICK_NUMBER_2000), CARD_VIEW5_CLICK_TEXT_NUMBER_TYPES);
+    runtime.callComponentMethod(RECYCLER_VIEW1, EVENT_INITIALIZE, LList.list4(NUMBER_1, NUMBER_1, Boolean.FALSE, Boolean.FALSE), CARD_VIEW5_CLICK_NUMBER_NUMBER_BOOLEAN_BOOLEAN_TYPES);
     // The global is registered again with NUMBER_1 on every click, so any value it held
     // before the click is replaced.
-    runtime.addGlobalVarToCurrentFormEnvironment(ListScreen.GLOBAL_INDEX, ListScreen.NUMBER_1);
+    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_INDEX, NUMBER_1);
     // The colour is read from TOP_NAV_CARD at click time, not from CARD_VIEW5_BACKGROUND_COLOR.
     // After a click, CARD_VIEW5 and CARD_VIEW7 show TOP_NAV_CARD's background colour.
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW5, ListScreen.PROPERTY_BACKGROUND_COLOR, runtime.get$Mnproperty.apply2(ListScreen.TOP_NAV_CARD, ListScreen.PROPERTY_BACKGROUND_COLOR), ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW7, ListScreen.PROPERTY_BACKGROUND_COLOR, runtime.get$Mnproperty.apply2(ListScreen.TOP_NAV_CARD, ListScreen.PROPERTY_BACKGROUND_COLOR), ListScreen.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROPERTY_BACKGROUND_COLOR, runtime.get$Mnproperty.apply2(TOP_NAV_CARD, PROPERTY_BACKGROUND_COLOR), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROPERTY_BACKGROUND_COLOR, runtime.get$Mnproperty.apply2(TOP_NAV_CARD, PROPERTY_BACKGROUND_COLOR), TYPE_NUMBER);
     // Only the text colour of the title changes here; its other properties stay as
     // label4ReplProperties or label4Properties set them.
-    runtime.setAndCoerceProperty$Ex(ListScreen.LABEL4, ListScreen.PROPERTY_TEXT_COLOR, ListScreen.NUMBER_MINUS_1, ListScreen.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL4, PROPERTY_TEXT_COLOR, NUMBER_MINUS_1, TYPE_NUMBER);
     // The progress dialog is shown before the zoom animation starts, and nothing in this method
     // waits on or dismisses it.
-    runtime.callComponentMethod(ListScreen.NOTIFIER1, ListScreen.METHOD_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait..", "Loading"), ListScreen.CARD_VIEW5_CLICK_TEXT_TEXT_TYPES);
+    runtime.callComponentMethod(NOTIFIER1, METHOD_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait..", "Loading"), CARD_VIEW5_CLICK_TEXT_TEXT_TYPES);
     // Built the same way as the search button's arguments, with CARD_VIEW5 as the first element and
     // ZoomIn as the fifth. The result of the animation call is what the click returns.
-    Pair animationArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(ListScreen.CARD_VIEW5));
-    LList.chain4(animationArgs, ListScreen.NUMBER_90, ListScreen.NUMBER_0, ListScreen.NUMBER_1, Animation.ZoomIn);
-    return runtime.callComponentMethod(ListScreen.ANIMATIONS1, ListScreen.METHOD_SHOW_ANIMATION, animationArgs, ListScreen.CARD_VIEW5_CLICK_ANIMATION_TYPES);
+    Pair animationArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(CARD_VIEW5));
+    LList.chain4(animationArgs, NUMBER_90, NUMBER_0, NUMBER_1, Animation.ZoomIn);
+    return runtime.callComponentMethod(ANIMATIONS1, METHOD_SHOW_ANIMATION, animationArgs, CARD_VIEW5_CLICK_ANIMATION_TYPES);
   }
 
   static Object cardView7ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW7, ListScreen.PROPERTY_COMPAT_PADDING, Boolean.TRUE, ListScreen.TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROPERTY_COMPAT_PADDING, Boolean.TRUE, TYPE_BOOLEAN);
     // NUMBER_0 doubles as the subtitle card's elevation and as an argument passed to every
     // ShowAnimation call.
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW7, ListScreen.PROPERTY_ELEVATION, ListScreen.NUMBER_0, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW7, ListScreen.PROPERTY_HEIH_MARGIN, "0,0,0,0", ListScreen.TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW7, ListScreen.PROPERTY_HEIH_PADDING, "0,0,0,0", ListScreen.TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW7, ListScreen.PROPERTY_RADIUS, ListScreen.NUMBER_13, ListScreen.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROPERTY_ELEVATION, NUMBER_0, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROPERTY_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROPERTY_RADIUS, NUMBER_13, TYPE_NUMBER);
   }
 
   static Object cardView7Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW7, ListScreen.PROPERTY_COMPAT_PADDING, Boolean.TRUE, ListScreen.TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW7, ListScreen.PROPERTY_ELEVATION, ListScreen.NUMBER_0, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW7, ListScreen.PROPERTY_HEIH_MARGIN, "0,0,0,0", ListScreen.TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW7, ListScreen.PROPERTY_HEIH_PADDING, "0,0,0,0", ListScreen.TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW7, ListScreen.PROPERTY_RADIUS, ListScreen.NUMBER_13, ListScreen.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROPERTY_COMPAT_PADDING, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROPERTY_ELEVATION, NUMBER_0, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROPERTY_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW7, PROPERTY_RADIUS, NUMBER_13, TYPE_NUMBER);
   }
 
   /**
    * Same as label4Properties. Its padding is "5,5,5,5".
    */
   static Object label4ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ListScreen.LABEL4, ListScreen.PROPERTY_FONT_BOLD, Boolean.TRUE, ListScreen.TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(ListScreen.LABEL4, ListScreen.PROPERTY_FONT_SIZE, ListScreen.LABEL4_FONT_SIZE, ListScreen.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL4, PROPERTY_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL4, PROPERTY_FONT_SIZE, LABEL4_FONT_SIZE, TYPE_NUMBER);
     // NUMBER_1 is reused for this font typeface, for the text alignment, for the recycler's
     // Initialize arguments and for the global's starting value.
-    runtime.setAndCoerceProperty$Ex(ListScreen.LABEL4, ListScreen.PROPERTY_FONT_TYPEFACE, ListScreen.NUMBER_1, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.LABEL4, ListScreen.PROPERTY_HEIH_MARGIN, "0,0,0,0", ListScreen.TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ListScreen.LABEL4, ListScreen.PROPERTY_HEIH_PADDING, "5,5,5,5", ListScreen.TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ListScreen.LABEL4, ListScreen.PROPERTY_TEXT, "SharePoint 2013 & 2016", ListScreen.TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(ListScreen.LABEL4, ListScreen.PROPERTY_TEXT_ALIGNMENT, ListScreen.NUMBER_1, ListScreen.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL4, PROPERTY_FONT_TYPEFACE, NUMBER_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL4, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL4, PROPERTY_HEIH_PADDING, "5,5,5,5", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL4, PROPERTY_TEXT, "SharePoint 2013 & 2016", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, PROPERTY_TEXT_ALIGNMENT, NUMBER_1, TYPE_NUMBER);
   }
 
   static Object label4Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ListScreen.LABEL4, ListScreen.PROPERTY_FONT_BOLD, Boolean.TRUE, ListScreen.TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(ListScreen.LABEL4, ListScreen.PROPERTY_FONT_SIZE, ListScreen.LABEL4_FONT_SIZE, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.LABEL4, ListScreen.PROPERTY_FONT_TYPEFACE, ListScreen.NUMBER_1, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.LABEL4, ListScreen.PROPERTY_HEIH_MARGIN, "0,0,0,0", ListScreen.TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ListScreen.LABEL4, ListScreen.PROPERTY_HEIH_PADDING, "5,5,5,5", ListScreen.TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ListScreen.LABEL4, ListScreen.PROPERTY_TEXT, "SharePoint 2013 & 2016", ListScreen.TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(ListScreen.LABEL4, ListScreen.PROPERTY_TEXT_ALIGNMENT, ListScreen.NUMBER_1, ListScreen.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL4, PROPERTY_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL4, PROPERTY_FONT_SIZE, LABEL4_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL4, PROPERTY_FONT_TYPEFACE, NUMBER_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL4, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL4, PROPERTY_HEIH_PADDING, "5,5,5,5", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL4, PROPERTY_TEXT, "SharePoint 2013 & 2016", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, PROPERTY_TEXT_ALIGNMENT, NUMBER_1, TYPE_NUMBER);
   }
 
   /**
@@ -3151,42 +3151,42 @@ public class ListScreen extends Form implements Runnable {
    * than NUMBER_40. cardView6Properties repeats these values.
    */
   static Object cardView6ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW6, ListScreen.PROPERTY_ALIGN_HORIZONTAL, ListScreen.NUMBER_3, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW6, ListScreen.PROPERTY_ALIGN_VERTICAL, ListScreen.NUMBER_2, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW6, ListScreen.PROPERTY_BACKGROUND_COLOR, ListScreen.CARD_VIEW6_BACKGROUND_COLOR, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW6, ListScreen.PROPERTY_CLICKABLE, Boolean.TRUE, ListScreen.TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW6, ListScreen.PROPERTY_COMPAT_PADDING, Boolean.TRUE, ListScreen.TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW6, ListScreen.PROPERTY_ELEVATION, ListScreen.NUMBER_3, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW6, ListScreen.PROPERTY_FULL_CLICKABLE, Boolean.TRUE, ListScreen.TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW6, ListScreen.PROPERTY_HEIH_MARGIN, "0,0,0,0", ListScreen.TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW6, ListScreen.PROPERTY_HEIH_PADDING, "0,0,0,0", ListScreen.TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW6, ListScreen.PROPERTY_RADIUS, ListScreen.NUMBER_20, ListScreen.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROPERTY_ALIGN_HORIZONTAL, NUMBER_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROPERTY_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROPERTY_BACKGROUND_COLOR, CARD_VIEW6_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROPERTY_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROPERTY_COMPAT_PADDING, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROPERTY_ELEVATION, NUMBER_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROPERTY_FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROPERTY_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROPERTY_RADIUS, NUMBER_20, TYPE_NUMBER);
   }
 
   static Object cardView6Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW6, ListScreen.PROPERTY_ALIGN_HORIZONTAL, ListScreen.NUMBER_3, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW6, ListScreen.PROPERTY_ALIGN_VERTICAL, ListScreen.NUMBER_2, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW6, ListScreen.PROPERTY_BACKGROUND_COLOR, ListScreen.CARD_VIEW6_BACKGROUND_COLOR, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW6, ListScreen.PROPERTY_CLICKABLE, Boolean.TRUE, ListScreen.TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW6, ListScreen.PROPERTY_COMPAT_PADDING, Boolean.TRUE, ListScreen.TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW6, ListScreen.PROPERTY_ELEVATION, ListScreen.NUMBER_3, ListScreen.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW6, ListScreen.PROPERTY_FULL_CLICKABLE, Boolean.TRUE, ListScreen.TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW6, ListScreen.PROPERTY_HEIH_MARGIN, "0,0,0,0", ListScreen.TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW6, ListScreen.PROPERTY_HEIH_PADDING, "0,0,0,0", ListScreen.TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(ListScreen.CARD_VIEW6, ListScreen.PROPERTY_RADIUS, ListScreen.NUMBER_20, ListScreen.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROPERTY_ALIGN_HORIZONTAL, NUMBER_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROPERTY_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROPERTY_BACKGROUND_COLOR, CARD_VIEW6_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROPERTY_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROPERTY_COMPAT_PADDING, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROPERTY_ELEVATION, NUMBER_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROPERTY_FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROPERTY_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROPERTY_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW6, PROPERTY_RADIUS, NUMBER_20, TYPE_NUMBER);
   }
 
   public Object Card_View6$Click() throws Throwable {
     runtime.setThisForm();
     // Mirrors Card_View5$Click for "Table 2" up to the progress dialog, but does not recolour
     // CARD_VIEW5 or CARD_VIEW7, change the title's text colour or run an animation.
-    runtime.setAndCoerceProperty$Ex(ListScreen.AIRTABLE_DATABASE1, ListScreen.PROPERTY_TABLE_NAME, "Table 2", ListScreen.TYPE_TEXT);
-    runtime.callComponentMethod(ListScreen.AIRTABLE_DATABASE1, ListScreen.METHOD_GET_COLUMN, LList.list2("Title", ListScreen.CARD_VIEW6_CLICK_NUMBER_2000), ListScreen.CARD_VIEW6_CLICK_TEXT_NUMBER_TYPES);
-    runtime.callComponentMethod(ListScreen.RECYCLER_VIEW1, ListScreen.EVENT_INITIALIZE, LList.list4(ListScreen.NUMBER_1, ListScreen.NUMBER_1, Boolean.FALSE, Boolean.FALSE), ListScreen.CARD_VIEW6_CLICK_NUMBER_NUMBER_BOOLEAN_BOOLEAN_TYPES);
+    runtime.setAndCoerceProperty$Ex(AIRTABLE_DATABASE1, PROPERTY_TABLE_NAME, "Table 2", TYPE_TEXT);
+    runtime.callComponentMethod(AIRTABLE_DATABASE1, METHOD_GET_COLUMN, LList.list2("Title", CARD_VIEW6_CLICK_NUMBER_2000), CARD_VIEW6_CLICK_TEXT_NUMBER_TYPES);
+    runtime.callComponentMethod(RECYCLER_VIEW1, EVENT_INITIALIZE, LList.list4(NUMBER_1, NUMBER_1, Boolean.FALSE, Boolean.FALSE), CARD_VIEW6_CLICK_NUMBER_NUMBER_BOOLEAN_BOOLEAN_TYPES);
     // Like the Table 1 path, this resets the same global to NUMBER_1, so both cards share one
     // variable.
-    runtime.addGlobalVarToCurrentFormEnvironment(ListScreen.GLOBAL_INDEX, ListScreen.NUMBER_1);
-    return runtime.callComponentMethod(ListScreen.NOTIFIER1, ListScreen.METHOD_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait..", "Loading"), ListScreen.CARD_VIEW6_CLICK_TEXT_TEXT_TYPES);
+    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_INDEX, NUMBER_1);
+    return runtime.callComponentMethod(NOTIFIER1, METHOD_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait..", "Loading"), CARD_VIEW6_CLICK_TEXT_TEXT_TYPES);
   }
 
   /**
