@@ -2315,14 +2315,12 @@ public class ListScreen extends Form implements Runnable {
       Object sanitizedComponent = runtime.sanitizeComponentData(component);
       runtime.sanitizeComponentData(notAlreadyHandled);
       runtime.setThisForm();
-      SimpleSymbol componentName = RECYCLER_VIEW1;
-      SimpleSymbol methodName = METHOD_IS_DYNAMIC_AND_SET_UNIQUE;
       // A Package value here means the event's component variable is unbound
       boolean componentUnbound = sanitizedComponent instanceof Package;
       Object result;
       // Any result other than Boolean.FALSE counts as true, so a non-boolean result also runs the
       // branch.
-      if (runtime.callComponentMethod(componentName, methodName,
+      if (runtime.callComponentMethod(RECYCLER_VIEW1, METHOD_IS_DYNAMIC_AND_SET_UNIQUE,
             LList.list1(componentUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(PARAM_COMPONENT), " is not bound in the current context"), "Unbound Variable")
@@ -2380,11 +2378,8 @@ public class ListScreen extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(AIRTABLE_DATABASE1, PROPERTY_TABLE_NAME, "Table 1", TYPE_TEXT);
       runtime.callComponentMethod(AIRTABLE_DATABASE1, METHOD_GET_COLUMN, LList.list2("Title", INITIALIZE_NUMBER_2000), INITIALIZE_TEXT_NUMBER_TYPES);
-      SimpleSymbol componentName = RECYCLER_VIEW1;
-      SimpleSymbol methodName = EVENT_INITIALIZE;
-      IntNum number = NUMBER_1;
       // The same value is passed for both of the first two arguments.
-      runtime.callComponentMethod(componentName, methodName, LList.list4(number, number, Boolean.FALSE, Boolean.FALSE), INITIALIZE_NUMBER_NUMBER_BOOLEAN_BOOLEAN_TYPES);
+      runtime.callComponentMethod(RECYCLER_VIEW1, EVENT_INITIALIZE, LList.list4(NUMBER_1, NUMBER_1, Boolean.FALSE, Boolean.FALSE), INITIALIZE_NUMBER_NUMBER_BOOLEAN_BOOLEAN_TYPES);
       // Looks up the global PROCEDURE_BN, falling back to the null value if it is unbound, and
       // applies it with no arguments. This runs before GLOBAL_INDEX is defined, so it cannot see
       // that global.
@@ -2432,14 +2427,12 @@ public class ListScreen extends Form implements Runnable {
          // The search is over, so the list reads the globals again.
          runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_IS_SEARCH, Boolean.FALSE);
          runtime.setAndCoerceProperty$Ex(SEARCH_BUTTON, PROPERTY_TEXT, "search", TYPE_TEXT);
-         SimpleSymbol animationComponent = ANIMATIONS1;
-         SimpleSymbol animationMethod = METHOD_SHOW_ANIMATION;
          // chain4 appends four more items to this one-element pair in place. The argument list is
          // therefore: component, NUMBER_1000, NUMBER_0, NUMBER_1, RotateIn. It must run before the
          // call that uses animationArgs.
          Pair animationArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(SEARCH_BUTTON));
          LList.chain4(animationArgs, NUMBER_1000, NUMBER_0, NUMBER_1, Animation.RotateIn);
-         runtime.callComponentMethod(animationComponent, animationMethod, animationArgs, BACK_PRESSED_ANIMATION_TYPES);
+         runtime.callComponentMethod(ANIMATIONS1, METHOD_SHOW_ANIMATION, animationArgs, BACK_PRESSED_ANIMATION_TYPES);
          runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROPERTY_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
          componentName = CARD_VIEW6;
          propertyName = PROPERTY_CLICKABLE;
@@ -2733,22 +2726,18 @@ public class ListScreen extends Form implements Runnable {
        * current text of TEXT_BOX1.
        */
       Object matchFirstList() throws Throwable {
-	ModuleMethod containsMethod = runtime.string$Mncontains;
-	ModuleMethod downcaseMethod = runtime.string$Mnto$Mnlower$Mncase;
-	ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
 	Object namesList = runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TITLE,
 									   runtime.$Stthe$Mnnull$Mnvalue$St);
 	// If the stored value is a Package, an Unbound Variable runtime error naming PARAM_NUMBER is
 	// raised, and no list item is read.
-	Object position = number;
-	return runtime.callYailPrimitive(containsMethod,
-					 LList.list2(runtime.callYailPrimitive(downcaseMethod,
-									       LList.list1(runtime.callYailPrimitive(getItemMethod,
+	return runtime.callYailPrimitive(runtime.string$Mncontains,
+					 LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase,
+									       LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 														     LList.list2(namesList,
-																 position instanceof Package
+																 number instanceof Package
 																 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 																						   runtime.getDisplayRepresentation(PARAM_NUMBER), " is not bound in the current context"),
-																			      "Unbound Variable") : position), ON_TEXT_CHANGE_FIRST_LIST_NUMBER_TYPES, "select list item")), ON_TEXT_CHANGE_FIRST_TEXT_TYPES,
+																			      "Unbound Variable") : number), ON_TEXT_CHANGE_FIRST_LIST_NUMBER_TYPES, "select list item")), ON_TEXT_CHANGE_FIRST_TEXT_TYPES,
 									       "downcase"),
 						     runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase,
 									       LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX1, PROPERTY_TEXT)),
@@ -2760,20 +2749,16 @@ public class ListScreen extends Form implements Runnable {
        * box again here rather than reused.
        */
       Object matchSecondList() throws Throwable {
-	ModuleMethod containsMethod = runtime.string$Mncontains;
-	ModuleMethod downcaseMethod = runtime.string$Mnto$Mnlower$Mncase;
-	ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
 	Object itemsList = runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_ID,
 									   runtime.$Stthe$Mnnull$Mnvalue$St);
-	Object position = number;
-	return runtime.callYailPrimitive(containsMethod,
-					 LList.list2(runtime.callYailPrimitive(downcaseMethod,
-									       LList.list1(runtime.callYailPrimitive(getItemMethod,
+	return runtime.callYailPrimitive(runtime.string$Mncontains,
+					 LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase,
+									       LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 														     LList.list2(itemsList,
-																 position instanceof Package
+																 number instanceof Package
 																 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 																						   runtime.getDisplayRepresentation(PARAM_NUMBER), " is not bound in the current context"),
-																			      "Unbound Variable") : position), ON_TEXT_CHANGE_SECOND_LIST_NUMBER_TYPES, "select list item")), ON_TEXT_CHANGE_THIRD_TEXT_TYPES,
+																			      "Unbound Variable") : number), ON_TEXT_CHANGE_SECOND_LIST_NUMBER_TYPES, "select list item")), ON_TEXT_CHANGE_THIRD_TEXT_TYPES,
 									       "downcase"),
 						     runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase,
 									       LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX1, PROPERTY_TEXT)),
@@ -2786,9 +2771,8 @@ public class ListScreen extends Form implements Runnable {
        */
       @Override
       public Object apply0(ModuleMethod procedure) throws Throwable {
-	int methodSelector = procedure.selector;
-	if (methodSelector != 1) {
-	  if (methodSelector != 2) {
+	if (procedure.selector != 1) {
+	  if (procedure.selector != 2) {
 	    return super.apply0(procedure);
 	  }
 	  return matchSecondList();
@@ -2798,8 +2782,7 @@ public class ListScreen extends Form implements Runnable {
 
       @Override
       public int match0(ModuleMethod procedure, CallContext context) {
-	int methodSelector = procedure.selector;
-	if (methodSelector != 1 && methodSelector != 2) {
+	if (procedure.selector != 1 && procedure.selector != 2) {
 	  return super.match0(procedure, context);
 	}
 	context.proc = procedure;
@@ -2849,13 +2832,11 @@ public class ListScreen extends Form implements Runnable {
   public Object Text_Box1$LostFocus() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(TEXT_BOX1, METHOD_HIDE_KEYBOARD, LList.Empty, LList.Empty);
-    SimpleSymbol component = ANIMATIONS1;
-    SimpleSymbol method = METHOD_SHOW_ANIMATION;
     Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(SEARCH_BUTTON));
     // The arguments after the icon are, in order: NUMBER_1000, NUMBER_0, NUMBER_1 and RotateIn. The
     // order must match the parameters that METHOD_SHOW_ANIMATION expects.
     LList.chain4(args, NUMBER_1000, NUMBER_0, NUMBER_1, Animation.RotateIn);
-    runtime.callComponentMethod(component, method, args, LOST_FOCUS_ANIMATION_TYPES);
+    runtime.callComponentMethod(ANIMATIONS1, METHOD_SHOW_ANIMATION, args, LOST_FOCUS_ANIMATION_TYPES);
     return runtime.setAndCoerceProperty$Ex(SEARCH_BUTTON, PROPERTY_TEXT, "search", TYPE_TEXT);
   }
 
@@ -2866,11 +2847,9 @@ public class ListScreen extends Form implements Runnable {
   public Object Text_Box1$GotFocus() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(TEXT_BOX1, METHOD_SHOW_KEYBOARD, LList.Empty, LList.Empty);
-    SimpleSymbol component = ANIMATIONS1;
-    SimpleSymbol method = METHOD_SHOW_ANIMATION;
     Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(SEARCH_BUTTON));
     LList.chain4(args, NUMBER_1000, NUMBER_0, NUMBER_1, Animation.RotateIn);
-    runtime.callComponentMethod(component, method, args, GOT_FOCUS_ANIMATION_TYPES);
+    runtime.callComponentMethod(ANIMATIONS1, METHOD_SHOW_ANIMATION, args, GOT_FOCUS_ANIMATION_TYPES);
     return runtime.setAndCoerceProperty$Ex(SEARCH_BUTTON, PROPERTY_TEXT, "close", TYPE_TEXT);
   }
 
@@ -3442,24 +3421,16 @@ public class ListScreen extends Form implements Runnable {
         VIEW_HOLDER_FIFTH_TEXT_TYPES), CARD_VIEW_CLASS_SYMBOL, PROPERTY_SHADOW_COLOR, NUMBER_MINUS_256, TYPE_NUMBER);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(RECYCLER_VIEW1, METHOD_GET_COMPONENT_WITH_ID, LList.list1("layout"),
         VIEW_HOLDER_SIXTH_TEXT_TYPES), CARD_VIEW_CLASS_SYMBOL, PROPERTY_CONTENT_PADDING_TOP, NUMBER_8, TYPE_NUMBER);
-    // The locals below only alias the static constants. Editing them here changes nothing
-    // elsewhere.
     Object layoutView = runtime.callComponentMethod(RECYCLER_VIEW1, METHOD_GET_COMPONENT_WITH_ID, LList.list1("layout"), VIEW_HOLDER_SEVENTH_TEXT_TYPES);
-    SimpleSymbol layoutType = CARD_VIEW_CLASS_SYMBOL;
-    SimpleSymbol spacingMethod = METHOD_SET_MARGIN;
-    IntNum lines = NUMBER_5;
-    IntNum spacing = NUMBER_10;
-    IntNum medium = NUMBER_15;
     // The argument order is NUMBER_5, NUMBER_10, then NUMBER_15 twice. All three constants are
     // shared. NUMBER_5 is also the text template's word spacing. NUMBER_10 is also the ID view's
     // top padding and the text view's middle spacing arguments. NUMBER_15 also sizes the ID view's
     // font and the layout template's radius. Editing any of them moves every one of these.
-    runtime.callComponentTypeMethod(layoutView, layoutType, spacingMethod, LList.list4(lines, spacing, medium, medium), VIEW_HOLDER_FIRST_SET_MARGIN_TYPES);
-    SimpleSymbol recyclerForId = RECYCLER_VIEW1;
+    runtime.callComponentTypeMethod(layoutView, CARD_VIEW_CLASS_SYMBOL, METHOD_SET_MARGIN, LList.list4(NUMBER_5, NUMBER_10, NUMBER_15, NUMBER_15), VIEW_HOLDER_FIRST_SET_MARGIN_TYPES);
     // "ID" is built from the ID_LABEL component, looked up by symbol, inside the fetched
     // "layout" view.
-    runtime.callComponentMethod(recyclerForId, METHOD_CREATE_COMPONENT,
-        LList.list3(runtime.callComponentMethod(recyclerForId, METHOD_GET_COMPONENT_WITH_ID, LList.list1("layout"), VIEW_HOLDER_EIGHTH_TEXT_TYPES),
+    runtime.callComponentMethod(RECYCLER_VIEW1, METHOD_CREATE_COMPONENT,
+        LList.list3(runtime.callComponentMethod(RECYCLER_VIEW1, METHOD_GET_COMPONENT_WITH_ID, LList.list1("layout"), VIEW_HOLDER_EIGHTH_TEXT_TYPES),
         runtime.lookupInCurrentFormEnvironment(ID_LABEL), "ID"), VIEW_HOLDER_SECOND_CREATE_COMPONENT_TYPES);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(RECYCLER_VIEW1, METHOD_GET_COMPONENT_WITH_ID, LList.list1("ID"), VIEW_HOLDER_NINTH_TEXT_TYPES),
         LABEL_CLASS_SYMBOL, PROPERTY_FONT_SIZE, NUMBER_15, TYPE_NUMBER);
@@ -3472,11 +3443,10 @@ public class ListScreen extends Form implements Runnable {
         LABEL_CLASS_SYMBOL, PROPERTY_PADDING_LEFT, NUMBER_4, TYPE_NUMBER);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(RECYCLER_VIEW1, METHOD_GET_COMPONENT_WITH_ID, LList.list1("ID"), VIEW_HOLDER_TWELFTH_TEXT_TYPES),
         LABEL_CLASS_SYMBOL, PROPERTY_OPACITY, NUMBER_4, TYPE_NUMBER);
-    SimpleSymbol recyclerForText = RECYCLER_VIEW1;
     // "text" is built from LABEL1 and is also placed in the fetched "layout" view, alongside
     // "ID".
-    runtime.callComponentMethod(recyclerForText, METHOD_CREATE_COMPONENT,
-        LList.list3(runtime.callComponentMethod(recyclerForText, METHOD_GET_COMPONENT_WITH_ID, LList.list1("layout"), VIEW_HOLDER_THIRTEENTH_TEXT_TYPES),
+    runtime.callComponentMethod(RECYCLER_VIEW1, METHOD_CREATE_COMPONENT,
+        LList.list3(runtime.callComponentMethod(RECYCLER_VIEW1, METHOD_GET_COMPONENT_WITH_ID, LList.list1("layout"), VIEW_HOLDER_THIRTEENTH_TEXT_TYPES),
         runtime.lookupInCurrentFormEnvironment(LABEL1), "text"), VIEW_HOLDER_THIRD_CREATE_COMPONENT_TYPES);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(RECYCLER_VIEW1, METHOD_GET_COMPONENT_WITH_ID, LList.list1("text"), VIEW_HOLDER_FOURTEENTH_TEXT_TYPES),
         LABEL_CLASS_SYMBOL, PROPERTY_FONT_SIZE, NUMBER_18, TYPE_NUMBER);
@@ -3485,14 +3455,10 @@ public class ListScreen extends Form implements Runnable {
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(RECYCLER_VIEW1, METHOD_GET_COMPONENT_WITH_ID, LList.list1("text"), VIEW_HOLDER_SIXTEENTH_TEXT_TYPES),
         LABEL_CLASS_SYMBOL, PROPERTY_PADDING_RIGHT, NUMBER_25, TYPE_NUMBER);
     Object textView = runtime.callComponentMethod(RECYCLER_VIEW1, METHOD_GET_COMPONENT_WITH_ID, LList.list1("text"), VIEW_HOLDER_SEVENTEENTH_TEXT_TYPES);
-    SimpleSymbol labelType = LABEL_CLASS_SYMBOL;
-    SimpleSymbol textSpacingMethod = METHOD_SET_MARGIN;
-    IntNum textSpacing = NUMBER_MINUS_30;
-    IntNum sideSpacing = NUMBER_10;
     // The arguments are NUMBER_MINUS_30, NUMBER_10 twice, then NUMBER_25. NUMBER_25 is
     // also the text view's PaddingRight, so changing it affects both. The handler returns the
     // result of this call.
-    return runtime.callComponentTypeMethod(textView, labelType, textSpacingMethod, LList.list4(textSpacing, sideSpacing, sideSpacing, NUMBER_25), VIEW_HOLDER_SECOND_SET_MARGIN_TYPES);
+    return runtime.callComponentTypeMethod(textView, LABEL_CLASS_SYMBOL, METHOD_SET_MARGIN, LList.list4(NUMBER_MINUS_30, NUMBER_10, NUMBER_10, NUMBER_25), VIEW_HOLDER_SECOND_SET_MARGIN_TYPES);
   }
 
   /**
@@ -3572,30 +3538,27 @@ public class ListScreen extends Form implements Runnable {
   }
 
   /**
-   * Fills one row of the recycler. clientHolder is the row position, and it is checked for being
+   * Fills one row of the recycler. position is the row position, and it is checked for being
    * unbound before any use. The same position plus NUMBER_1 is computed three times, so the
    * layout, the title and the ID all refer to the same item.
    */
-  public Object Recycler_View1$OnBindView(Object clientHolder) throws Throwable {
-    Object sanitize$V = runtime.sanitizeComponentData(clientHolder);
+  public Object Recycler_View1$OnBindView(Object position) throws Throwable {
+    Object sanitizedPosition = runtime.sanitizeComponentData(position);
     runtime.setThisForm();
-    SimpleSymbol component = RECYCLER_VIEW1;
-    SimpleSymbol method = METHOD_SET_UNIQUE_ID;
     // Row views are looked up by the name they were given in the row layout ("layout", "text",
     // "ID"). Renaming one there breaks the lookup here.
-    Object layoutView = runtime.callComponentMethod(component, METHOD_GET_COMPONENT_WITH_ID, LList.list1("layout"), ON_BIND_VIEW_FIRST_TEXT_TYPES);
-    AddOp op = AddOp.$Pl;
+    Object layoutView = runtime.callComponentMethod(RECYCLER_VIEW1, METHOD_GET_COMPONENT_WITH_ID, LList.list1("layout"), ON_BIND_VIEW_FIRST_TEXT_TYPES);
     // An unbound event parameter is reported as a runtime error instead of being used
-    boolean unbound = sanitize$V instanceof Package;
-    Object row = runtime.callYailPrimitive(op,
+    boolean unbound = sanitizedPosition instanceof Package;
+    Object row = runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(PARAM_POSITION), " is not bound in the current context"), "Unbound Variable")
-        : sanitize$V, NUMBER_1), ON_BIND_VIEW_FIRST_NUMBER_NUMBER_TYPES, "+");
+        : sanitizedPosition, NUMBER_1), ON_BIND_VIEW_FIRST_NUMBER_NUMBER_TYPES, "+");
     // The layout is bound first, so the row exists before its labels are written. Its number is
     // the record's row in the table: the shifted position, or while searching (when the position
     // counts the filtered rows) the place of the row's ID in the global ID list.
-    runtime.callComponentMethod(component, method,
+    runtime.callComponentMethod(RECYCLER_VIEW1, METHOD_SET_UNIQUE_ID,
         LList.list2(layoutView,
         runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_IS_SEARCH, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -3619,7 +3582,7 @@ public class ListScreen extends Form implements Runnable {
         LList.list2(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(PARAM_POSITION), " is not bound in the current context"), "Unbound Variable")
-        : sanitize$V, NUMBER_1), ON_BIND_VIEW_SECOND_NUMBER_NUMBER_TYPES, "+")), ON_BIND_VIEW_FIRST_LIST_NUMBER_TYPES, "select list item"), TYPE_TEXT);
+        : sanitizedPosition, NUMBER_1), ON_BIND_VIEW_SECOND_NUMBER_NUMBER_TYPES, "+")), ON_BIND_VIEW_FIRST_LIST_NUMBER_TYPES, "select list item"), TYPE_TEXT);
     // The ID label gets the selected item with "." appended. It picks its list with the same
     // global test as the title above, so both labels always come from the globals or both from the
     // pickers.
@@ -3636,7 +3599,7 @@ public class ListScreen extends Form implements Runnable {
         LList.list2(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(PARAM_POSITION), " is not bound in the current context"), "Unbound Variable")
-        : sanitize$V, NUMBER_1), ON_BIND_VIEW_THIRD_NUMBER_NUMBER_TYPES, "+")), ON_BIND_VIEW_SECOND_LIST_NUMBER_TYPES, "select list item"), "."), ON_BIND_VIEW_TEXT_TEXT_TYPES, "join"), TYPE_TEXT);
+        : sanitizedPosition, NUMBER_1), ON_BIND_VIEW_THIRD_NUMBER_NUMBER_TYPES, "+")), ON_BIND_VIEW_SECOND_LIST_NUMBER_TYPES, "select list item"), "."), ON_BIND_VIEW_TEXT_TEXT_TYPES, "join"), TYPE_TEXT);
   }
 
   /**
@@ -3778,14 +3741,14 @@ public class ListScreen extends Form implements Runnable {
    * sizes. The buttons then step from whatever value the slider set.
    */
   public Object Slider1$PositionChanged(Object thumbPosition) throws Throwable {
-    Object sanitize$V = runtime.sanitizeComponentData(thumbPosition);
+    Object sanitizedThumbPosition = runtime.sanitizeComponentData(thumbPosition);
     runtime.setThisForm();
     // An unbound thumb position is reported as a runtime error instead of being applied as a size.
     return runtime.setAndCoerceProperty$Ex(LABEL3, PROPERTY_FONT_SIZE,
-        sanitize$V instanceof Package
+        sanitizedThumbPosition instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(PARAM_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable")
-        : sanitize$V, TYPE_NUMBER);
+        : sanitizedThumbPosition, TYPE_NUMBER);
   }
 
   /**
@@ -3871,15 +3834,11 @@ public class ListScreen extends Form implements Runnable {
                 runtime.getDisplayRepresentation(PARAM_TITLE), " is not bound in the current context"),
                 "Unbound Variable")
             : item, "home"), ON_ITEM_SELECTED_ANY_ANY_TYPES, "=") != Boolean.FALSE) {
-      SimpleSymbol component = ANIMATIONS1;
-      SimpleSymbol method = METHOD_SHOW_ANIMATION;
       Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(BOTTOM_NAVIGATION1));
-      IntNum firstArg = NUMBER_1500;
-      IntNum repeatedArg = NUMBER_0;
       // The argument list becomes (target, NUMBER_1500, NUMBER_0, NUMBER_0, Shake). The same
       // IntNum fills two slots.
-      LList.chain4(args, firstArg, repeatedArg, repeatedArg, Animation.Shake);
-      result = runtime.callComponentMethod(component, method, args, ON_ITEM_SELECTED_ANIMATION_TYPES);
+      LList.chain4(args, NUMBER_1500, NUMBER_0, NUMBER_0, Animation.Shake);
+      result = runtime.callComponentMethod(ANIMATIONS1, METHOD_SHOW_ANIMATION, args, ON_ITEM_SELECTED_ANIMATION_TYPES);
     } else {
       result = Values.empty;
     }
