@@ -652,7 +652,6 @@ public class ListScreen extends Form implements Runnable {
   public CynetroMaterialButton FontSizeDecre;
   public CynetroMaterialButton FontSizeIncre;
 
-  // UI component fields, runtime state and the runtime method handles of this screen.
     /**
      * Component fields are not final and start as null until assigned, so any access before this
      * screen builds its components would see null.
@@ -790,10 +789,6 @@ public class ListScreen extends Form implements Runnable {
 
     public HorizontalArrangement Horizontal_Arrangement5;
 
-  /**
-   * ListScreen is a Form and a Runnable whose fixed values all live in static final fields. These
-   * are set once when the class initializes and are shared by every instance of the screen.
-   */
   // Literals of the compiled screen: symbols, argument type lists with their source positions,
   // component class names and constant values.
   static {
@@ -1775,11 +1770,6 @@ public class ListScreen extends Form implements Runnable {
     }
   }
 
-  /**
-   * Screen form whose run(CallContext) sets up the environments, global variables, properties,
-   * components and event handlers of the ListScreen screen.
-   */
-
   // Builds the form's environments and registers its global variables, properties,
   // components and event handlers, either directly in the REPL or for later creation.
   public final void run(CallContext $ctx) throws Throwable {
@@ -2544,11 +2534,6 @@ public class ListScreen extends Form implements Runnable {
    }
 
   /**
-   * Screen that filters two global lists by the text in TEXT_BOX1. Matching entries are
-   * copied into the data of LIST_PICKER1 and LIST_PICKER2, which stay parallel: both get an
-   * entry at the same step, or neither does.
-   */
-  /**
    * Event handlers. Each event method below starts with setThisForm so later lookups resolve
    * against this screen.
    */
@@ -2869,7 +2854,6 @@ public class ListScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SEARCH_BUTTON, PROPERTY_WIDTH, NUMBER_36, TYPE_NUMBER);
   }
 
-  // Click handlers for the search button and the two table cards, plus the property setup of the screen's views.
   /**
    * Handles for the three click handlers defined below.
    */
@@ -3168,12 +3152,6 @@ public class ListScreen extends Form implements Runnable {
     return runtime.callComponentMethod(NOTIFIER1, METHOD_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait..", "Loading"), CARD_VIEW6_CLICK_TEXT_TEXT_TYPES);
   }
 
-  /**
-   * This is the form for the list screen. Components and properties are named by the static symbols
-   * above. Every setter passes a type symbol (TYPE_NUMBER, TYPE_TEXT or TYPE_BOOLEAN) that selects
-   * how the runtime coerces the value.
-   */
-
   // Designer property defaults for the header label.
   static Object label5ReplProperties() throws Throwable {
     // The size goes through number coercion. Margin and padding are four comma-separated numbers
@@ -3461,11 +3439,6 @@ public class ListScreen extends Form implements Runnable {
     return runtime.callComponentTypeMethod(textView, LABEL_CLASS_SYMBOL, METHOD_SET_MARGIN, LList.list4(NUMBER_MINUS_30, NUMBER_10, NUMBER_10, NUMBER_25), VIEW_HOLDER_SECOND_SET_MARGIN_TYPES);
   }
 
-  /**
-   * Screen form holding the event handlers for the list view, the font controls and the slider, plus
-   * one property-setup routine per component. Every handler calls setThisForm before it touches a
-   * component or a global.
-   */
   /**
    * Handlers exposed as module methods. The part after the dollar sign names the component event
    * each one answers.
@@ -3814,11 +3787,6 @@ public class ListScreen extends Form implements Runnable {
   }
 
   /**
-   * App Inventor screen whose block handlers are kept as Scheme symbols and ModuleMethods and run
-   * through the YAIL runtime. $define builds the components and global variables at startup.
-   */
-
-  /**
    * A selected item of "home" starts the animator's method with the Shake animation. Any other
    * item does nothing and returns Values.empty.
    */
@@ -3858,12 +3826,12 @@ public class ListScreen extends Form implements Runnable {
   }
 
   // Each returned column is stored in turn and the next one requested, driven by the step variable.
-  public Object Airtable_Database1$GotColumn(Object eventArg1, Object columnData, Object eventArg3, Object eventArg4)
+  public Object Airtable_Database1$GotColumn(Object tableName, Object values, Object columnName, Object count)
       throws Throwable {
-    runtime.sanitizeComponentData(eventArg1);
-    Object column = runtime.sanitizeComponentData(columnData);
-    runtime.sanitizeComponentData(eventArg3);
-    runtime.sanitizeComponentData(eventArg4);
+    runtime.sanitizeComponentData(tableName);
+    Object column = runtime.sanitizeComponentData(values);
+    runtime.sanitizeComponentData(columnName);
+    runtime.sanitizeComponentData(count);
     runtime.setThisForm();
     Object result;
     // The step variable decides which global variable gets this column. A step equal to none of
@@ -3930,12 +3898,12 @@ public class ListScreen extends Form implements Runnable {
     return result;
   }
 
-  public Object Airtable_Database1$GotCell(Object eventArg1, Object cellData, Object eventArg3, Object eventArg4)
+  public Object Airtable_Database1$GotCell(Object tableName, Object value, Object row, Object columnName)
       throws Throwable {
-    runtime.sanitizeComponentData(eventArg1);
-    Object cell = runtime.sanitizeComponentData(cellData);
-    runtime.sanitizeComponentData(eventArg3);
-    runtime.sanitizeComponentData(eventArg4);
+    runtime.sanitizeComponentData(tableName);
+    Object cell = runtime.sanitizeComponentData(value);
+    runtime.sanitizeComponentData(row);
+    runtime.sanitizeComponentData(columnName);
     runtime.setThisForm();
     // The cell value is coerced to text, written to LABEL3's text, and then NOTIFIER1's progress
     // dialog is dismissed.
@@ -4290,7 +4258,6 @@ public class ListScreen extends Form implements Runnable {
    * A screen whose runtime procedures and event handlers are Kawa ModuleMethods. Every one is bound
    * to a single ListScreen$frame and told apart only by its selector number.
    */
-
   public ListScreen() {
     // Registers the module instance with Kawa before any ModuleMethod is built.
     ModuleInfo.register(this);
