@@ -2700,25 +2700,25 @@ public class ListScreen extends Form implements Runnable {
     class MatchFrame extends ModuleBody {
       Object number;
       /**
-       * Selector 1 must stay paired with matchFirstList in apply0, and selector 2 with
-       * matchSecondList. match0 accepts only these two.
+       * Selector 1 must stay paired with titleMatches in apply0, and selector 2 with
+       * idMatches. match0 accepts only these two.
        */
-      final ModuleMethod matchFirstMethod = new ModuleMethod(this, 1, null, 0);
-      final ModuleMethod matchSecondMethod = new ModuleMethod(this, 2, null, 0);
+      final ModuleMethod titleMatchesMethod = new ModuleMethod(this, 1, null, 0);
+      final ModuleMethod idMatchesMethod = new ModuleMethod(this, 2, null, 0);
 
       /**
        * True when the lowercased GLOBAL_TITLE item at the stored index contains the lowercased
        * current text of TEXT_BOX1.
        */
-      Object matchFirstList() throws Throwable {
-	Object namesList = runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TITLE,
+      Object titleMatches() throws Throwable {
+	Object titles = runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TITLE,
 									   runtime.$Stthe$Mnnull$Mnvalue$St);
 	// If the stored value is a Package, an Unbound Variable runtime error naming PARAM_NUMBER is
 	// raised, and no list item is read.
 	return runtime.callYailPrimitive(runtime.string$Mncontains,
 					 LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase,
 									       LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-														     LList.list2(namesList,
+														     LList.list2(titles,
 																 number instanceof Package
 																 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 																						   runtime.getDisplayRepresentation(PARAM_NUMBER), " is not bound in the current context"),
@@ -2730,16 +2730,16 @@ public class ListScreen extends Form implements Runnable {
       }
 
       /**
-       * Same test as matchFirstList, but against GLOBAL_ID. The search text is read from the text
+       * Same test as titleMatches, but against GLOBAL_ID. The search text is read from the text
        * box again here rather than reused.
        */
-      Object matchSecondList() throws Throwable {
-	Object itemsList = runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_ID,
+      Object idMatches() throws Throwable {
+	Object ids = runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_ID,
 									   runtime.$Stthe$Mnnull$Mnvalue$St);
 	return runtime.callYailPrimitive(runtime.string$Mncontains,
 					 LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase,
 									       LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-														     LList.list2(itemsList,
+														     LList.list2(ids,
 																 number instanceof Package
 																 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 																						   runtime.getDisplayRepresentation(PARAM_NUMBER), " is not bound in the current context"),
@@ -2760,9 +2760,9 @@ public class ListScreen extends Form implements Runnable {
 	  if (procedure.selector != 2) {
 	    return super.apply0(procedure);
 	  }
-	  return matchSecondList();
+	  return idMatches();
 	}
-	return matchFirstList();
+	return titleMatches();
       }
 
       @Override
@@ -2781,7 +2781,7 @@ public class ListScreen extends Form implements Runnable {
     frame.number = index;
     Object bool;
     // Keeps the entry when the search text is found in either list's item.
-    if (runtime.processOrDelayed$V(new Object[]{frame.matchFirstMethod, frame.matchSecondMethod}) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[]{frame.titleMatchesMethod, frame.idMatchesMethod}) != Boolean.FALSE) {
       // GLOBAL_TITLE feeds LIST_PICKER1.
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
 				LList.list2(runtime.get$Mnproperty.apply2(LIST_PICKER1, PROPERTY_ELEMENTS),
