@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.TextView;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends ScreenTestBase {
   private String searchButton() {
-    return ((TextView) screen.SearchButton.getView()).getText().toString();
+    return screen.SearchButton.getView().getText().toString();
   }
 
   /** Types text into the search box (replacing what is there) and lets the list catch up. */
