@@ -2,7 +2,6 @@
 // component's view.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.CycleInterpolator;
 import android.view.animation.RotateAnimation;
@@ -39,7 +38,6 @@ public class CynetroAnimations extends AndroidNonvisibleComponent {
     animation.setDuration(duration);
     animation.setStartOffset(delay);
     animation.setRepeatCount(repeatCount);
-    View view = component.getView();
-    view.startAnimation(animation);
+    component.getView().startAnimation(animation);
   }
 }
