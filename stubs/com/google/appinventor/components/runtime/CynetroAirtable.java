@@ -1,4 +1,4 @@
-// Stand-in for the Cynetro (Niotron) Airtable extension component: reads a column or a cell of a
+// Stand-in for the Cynetro Airtable extension component: reads a column or a cell of a
 // base's table through the Airtable REST API (GET <base URL>/v0/<BaseId>/<TableName>).
 //
 // Events (raised on the main thread, 4 arguments each; the screen uses argument 2):

@@ -1,4 +1,4 @@
-// Stand-in for the Cynetro/Niotron Animations extension: plays a named view animation on a
+// Stand-in for the Cynetro Animations extension: plays a named view animation on a
 // component's view.
 package com.google.appinventor.components.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Cynetro/Niotron BottomNavigation extension: a horizontal bar of items, each an
+// Stand-in for the Cynetro BottomNavigation extension: a horizontal bar of items, each an
 // icon from the app's assets over a title.
 package com.google.appinventor.components.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Cynetro/Niotron CardView extension: a container drawn as a rounded card (a
+// Stand-in for the Cynetro CardView extension: a container drawn as a rounded card (a
 // FrameLayout with a rounded background, holding a vertical FillLinearLayout for its children, so
 // that a fill-parent child shares the room the others leave, as in the arrangements).
 package com.google.appinventor.components.runtime;

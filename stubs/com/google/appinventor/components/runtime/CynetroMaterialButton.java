@@ -1,4 +1,4 @@
-// Stand-in for the Cynetro/Niotron MaterialButton extension: an Android Button on a rounded,
+// Stand-in for the Cynetro MaterialButton extension: an Android Button on a rounded,
 // optionally outlined background.
 package com.google.appinventor.components.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Cynetro/Niotron RecyclerListView extension: a list whose rows the screen builds
+// Stand-in for the Cynetro RecyclerListView extension: a list whose rows the screen builds
 // itself, in OnCreateViewHolder/OnBindView, from template components (a LinearLayout, no recycling).
 package com.google.appinventor.components.runtime;
 
