@@ -156,8 +156,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 				AlphaFade(viewOptional, 1, 0, animDuration / 3);
 			} else {
 				if (viewOptional.getAlpha() != 1) {
-					AlphaFade((View) myDataList.get(i).iconView.getParent(),
-							((View) myDataList.get(i).iconView.getParent()).getAlpha(), 1, animDuration / 3);
+					AlphaFade(viewOptional, viewOptional.getAlpha(), 1, animDuration / 3);
 				}
 			}
 		}
@@ -192,7 +191,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 
 		// Create and set up the humpCircle
 		HumpCircle humpCircle = new HumpCircle(myUtils.getContext(), (int) (mViewHeight * 0.45),
-				(int) (mViewWidth * 1.5), 0, (int) mbackgroundColor);
+				(int) (mViewWidth * 1.5), 0, mbackgroundColor);
 		FrameLayout.LayoutParams humpLayoutParams = new FrameLayout.LayoutParams(mViewWidth * 3, mViewHeight,
 				Gravity.TOP | Gravity.CENTER_HORIZONTAL);
 		humpCircle.setLayoutParams(humpLayoutParams);
