@@ -106,14 +106,14 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 			if (i == emptyView) {
 				continue;
 			}
-			View viewOptional = (View) myDataList.get(i).iconView.getParent();
+			View itemLayout = (View) myDataList.get(i).iconView.getParent();
 			if (i == index - 1) {
 				// The chosen item's own icon fades out because the raised circle shows it. All
 				// other items fade back to full alpha.
-				AlphaFade(viewOptional, viewOptional.getAlpha(), 0, animDuration / 3);
+				AlphaFade(itemLayout, itemLayout.getAlpha(), 0, animDuration / 3);
 			} else {
-				if (viewOptional.getAlpha() != 1) {
-					AlphaFade(viewOptional, viewOptional.getAlpha(), 1, animDuration / 3);
+				if (itemLayout.getAlpha() != 1) {
+					AlphaFade(itemLayout, itemLayout.getAlpha(), 1, animDuration / 3);
 				}
 			}
 		}
@@ -151,12 +151,12 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 			if (i == emptyView) {
 				continue;
 			}
-			View viewOptional = (View) myDataList.get(i).iconView.getParent();
+			View itemLayout = (View) myDataList.get(i).iconView.getParent();
 			if (i == index - 1) {
-				AlphaFade(viewOptional, 1, 0, animDuration / 3);
+				AlphaFade(itemLayout, 1, 0, animDuration / 3);
 			} else {
-				if (viewOptional.getAlpha() != 1) {
-					AlphaFade(viewOptional, viewOptional.getAlpha(), 1, animDuration / 3);
+				if (itemLayout.getAlpha() != 1) {
+					AlphaFade(itemLayout, itemLayout.getAlpha(), 1, animDuration / 3);
 				}
 			}
 		}
@@ -401,8 +401,8 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 			for (int i = 0; i < listSize; i++) {
 				// Positions passed to OnClicked and selectMenuItem are 1-based.
 				int index = i + 1;
-				final String myFnltxt = myDataList.get(i).optionText;
-				boolean isSelected = mActiveOption.equals(myFnltxt);
+				final String optionText = myDataList.get(i).optionText;
+				boolean isSelected = mActiveOption.equals(optionText);
 				if (isSelected&&(i!=emptyView)) {
 					if (mIconTypeface == Typeface.DEFAULT&&mySlidericonLayout!=null) {
 						mySlidericonLayout.setBackground(new BitmapDrawable(myUtils.getActivity().getResources(), myUtils.getBitmap(myDataList.get(i).iconText)));
@@ -413,40 +413,40 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 					}
 				}
 				int paddingInPixels = (int) myUtils.Px2Dp(3);
-				LinearLayout mFLayout = new LinearLayout(myUtils.getContext());
-				mFLayout.setLayoutParams(new LinearLayout.LayoutParams(
+				LinearLayout itemLayout = new LinearLayout(myUtils.getContext());
+				itemLayout.setLayoutParams(new LinearLayout.LayoutParams(
 						mViewWidth / listSize,
 						mViewHeight
 				));
-				mFLayout.setPadding(paddingInPixels, paddingInPixels, paddingInPixels, paddingInPixels);
+				itemLayout.setPadding(paddingInPixels, paddingInPixels, paddingInPixels, paddingInPixels);
 
 				// The float slot gets an empty layout with no click listener, which only keeps the
 				// spacing.
 				if (i!=emptyView) {
-					mFLayout.setTranslationZ(0);
-					mFLayout.setGravity(Gravity.CENTER);
-					mFLayout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
-					mFLayout.setVerticalGravity(Gravity.CENTER_VERTICAL);
-					mFLayout.setOrientation(btmStaticData.getOrientation(this.menuType));
-					mFLayout.setOnClickListener(new View.OnClickListener() {
+					itemLayout.setTranslationZ(0);
+					itemLayout.setGravity(Gravity.CENTER);
+					itemLayout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
+					itemLayout.setVerticalGravity(Gravity.CENTER_VERTICAL);
+					itemLayout.setOrientation(btmStaticData.getOrientation(this.menuType));
+					itemLayout.setOnClickListener(new View.OnClickListener() {
 						public void onClick(View v) {
-							gotClicked(myFnltxt, index);
+							gotClicked(optionText, index);
 						}
 					});
-					setupMItemView(mFLayout, i, isSelected);
+					setupMItemView(itemLayout, i, isSelected);
 				}
 
-				linearLayout.addView(mFLayout);
+				linearLayout.addView(itemLayout);
 
 				if (isSelected&&(i!=emptyView)) {
 					// Select the initial item with a short animation, then restore the duration
-					final int fakeAnimDuration = animDuration;
+					final int savedAnimDuration = animDuration;
 					animDuration = 10;
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 						public void run() {
 							selectMenuItem(index);
-							animDuration = fakeAnimDuration;
+							animDuration = savedAnimDuration;
 						}
 					}, 34);
 				}
