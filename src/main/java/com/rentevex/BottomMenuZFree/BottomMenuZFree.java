@@ -128,8 +128,8 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 		// back in. With 200 ms it fades out from 0 to 100, swaps at 100 and fades in from 100 to
 		// 200. Item fades take 200 / 3 = 66 ms.
 		AlphaFade(mySlidericonLayout, mySlidericonLayout.getAlpha(), 0, animDuration / 2);
-		Handler mHandler1 = new Handler();
-		mHandler1.postDelayed(new Runnable() {
+		Handler handler = new Handler();
+		handler.postDelayed(new Runnable() {
 			public void run() {
 				if (mIconTypeface == Typeface.DEFAULT) {
 					mySlidericonLayout.setBackground(new BitmapDrawable(myUtils.getActivity().getResources(),
@@ -161,8 +161,8 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 			}
 		}
 
-		Handler mHandler1 = new Handler();
-		mHandler1.postDelayed(new Runnable() {
+		Handler handler = new Handler();
+		handler.postDelayed(new Runnable() {
 			public void run() {
 				if (mIconTypeface == Typeface.DEFAULT) {
 					mySlidericonLayout.setBackground(new BitmapDrawable(myUtils.getActivity().getResources(),
@@ -248,16 +248,16 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 		mActivityView.addView(mCircleLayout);
 
 		mySlidericonLayout = new FrameLayout(myUtils.getContext());
-		FrameLayout.LayoutParams params1 = new FrameLayout.LayoutParams(mIconSize, mIconSize);
-		params1.gravity = Gravity.CENTER;
-		mySlidericonLayout.setLayoutParams(params1);
+		FrameLayout.LayoutParams iconParams = new FrameLayout.LayoutParams(mIconSize, mIconSize);
+		iconParams.gravity = Gravity.CENTER;
+		mySlidericonLayout.setLayoutParams(iconParams);
 		mCircleLayout.addView(mySlidericonLayout);
 
 		if (mIconTypeface != Typeface.DEFAULT) {
 			mSliderTextView = new TextView(myUtils.getContext());
-			FrameLayout.LayoutParams params2 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-			params2.gravity = Gravity.CENTER;
-			mSliderTextView.setLayoutParams(params2);
+			FrameLayout.LayoutParams textParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+			textParams.gravity = Gravity.CENTER;
+			mSliderTextView.setLayoutParams(textParams);
 			mSliderTextView.setMaxLines(1);
 			mSliderTextView.setGravity(android.view.Gravity.CENTER);
 			mSliderTextView.setTextColor(mActiveOptionColor);
@@ -316,7 +316,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 
 	@SimpleFunction(description = "if background start with # then it will automaticaaly set color you gave else it will search for image in assets")
 	public void FloatOption(String iconPath, int iconSize, int background) {
-		FrameLayout mParent;
+		FrameLayout iconLayout;
 		FloatTypeFixedCircle();
 		// The float slot takes the index the next item would have had. An empty data entry is
 		// appended so the slot still counts in listSize. Call this after SetData and before
@@ -325,31 +325,31 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 		myDataList.add(new BottomZItemzData());
 		listSize = myDataList.size();
 		mFloatCircle = new FrameLayout(myUtils.getContext());
-		FrameLayout.LayoutParams params2 = new FrameLayout.LayoutParams(
+		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
 				(int) (mViewHeight * 0.8),
 				(int) (mViewHeight * 0.8)
 		);
-		params2.gravity = Gravity.BOTTOM | Gravity.LEFT;
-		params2.setMargins(
+		params.gravity = Gravity.BOTTOM | Gravity.LEFT;
+		params.setMargins(
 				(int) ((mViewWidth / listSize - mViewHeight * 0.8) / 2),
 				0,
 				0,
 				(int) (mViewHeight * 0.6)
 		);
-		mFloatCircle.setLayoutParams(params2);
+		mFloatCircle.setLayoutParams(params);
 		SetDifferentCornerRadius(mFloatCircle, mViewHeight, mViewHeight, mViewHeight, mViewHeight, background);
 		mFloatCircle.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				FloatOptionClicked();
 			}
 		});
-		mParent = new FrameLayout(myUtils.getContext());
-		mParent.setLayoutParams(new FrameLayout.LayoutParams((int) myUtils.Px2Dp(iconSize), (int) myUtils.Px2Dp(iconSize), Gravity.CENTER));
+		iconLayout = new FrameLayout(myUtils.getContext());
+		iconLayout.setLayoutParams(new FrameLayout.LayoutParams((int) myUtils.Px2Dp(iconSize), (int) myUtils.Px2Dp(iconSize), Gravity.CENTER));
 
-		mParent.setBackground(
+		iconLayout.setBackground(
 				new BitmapDrawable(myUtils.getActivity().getResources(), myUtils.getBitmap(iconPath)));
 
-		mFloatCircle.addView(mParent);
+		mFloatCircle.addView(iconLayout);
 
 	}
 
@@ -636,9 +636,9 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 		} else {
 			// Use a TextView to display custom icon text
 			TextView iconTxtView = new TextView(myUtils.getContext());
-			FrameLayout.LayoutParams param1 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-			param1.gravity = Gravity.CENTER;
-			iconTxtView.setLayoutParams(param1);
+			FrameLayout.LayoutParams iconTxtParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
+			iconTxtParams.gravity = Gravity.CENTER;
+			iconTxtView.setLayoutParams(iconTxtParams);
 			iconTxtView.setMaxLines(1);
 			iconTxtView.setGravity(Gravity.CENTER);
 			iconTxtView.setTextColor(mActiveOptionColor);
@@ -652,9 +652,9 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 		// If isTextEnabled is true, create and set up the option text view
 		if (isTextEnabled) {
 			TextView optTxtView = new TextView(myUtils.getContext());
-			FrameLayout.LayoutParams param = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-			param.gravity = Gravity.CENTER;
-			optTxtView.setLayoutParams(param);
+			FrameLayout.LayoutParams optTxtParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+			optTxtParams.gravity = Gravity.CENTER;
+			optTxtView.setLayoutParams(optTxtParams);
 			optTxtView.setMaxLines(1);
 			optTxtView.setGravity(Gravity.CENTER);
 			optTxtView.setTextColor(isSelected ? mActiveOptionColor : mInActiveOptionColor);
