@@ -60,11 +60,11 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 	public BottomMenuZFree(ComponentContainer container) {
 		super(container.$form());
 		myUtils = new nikzutils(container);
-		mBadgeSize = (int) myUtils.Px2Dp(16);
-		mBadgeTextSize = (int) myUtils.Px2Dp(12);
+		mBadgeSize = (int) myUtils.Dp2Px(16);
+		mBadgeTextSize = (int) myUtils.Dp2Px(12);
 		// This value is static and shared by all instances, so constructing a new one resets any
 		// line height set through SetLineProperty.
-		btmStaticData.SlideLineHeightSize = (int) myUtils.Px2Dp(3);
+		btmStaticData.SlideLineHeightSize = (int) myUtils.Dp2Px(3);
 		// Every menu view is added to this content view, so the menu overlays the screen's own
 		// layout.
 		mActivityView = myUtils.getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
@@ -344,7 +344,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 			}
 		});
 		iconLayout = new FrameLayout(myUtils.getContext());
-		iconLayout.setLayoutParams(new FrameLayout.LayoutParams((int) myUtils.Px2Dp(iconSize), (int) myUtils.Px2Dp(iconSize), Gravity.CENTER));
+		iconLayout.setLayoutParams(new FrameLayout.LayoutParams((int) myUtils.Dp2Px(iconSize), (int) myUtils.Dp2Px(iconSize), Gravity.CENTER));
 
 		iconLayout.setBackground(
 				new BitmapDrawable(myUtils.getActivity().getResources(), myUtils.getBitmap(iconPath)));
@@ -412,7 +412,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 						}
 					}
 				}
-				int paddingInPixels = (int) myUtils.Px2Dp(3);
+				int paddingInPixels = (int) myUtils.Dp2Px(3);
 				LinearLayout itemLayout = new LinearLayout(myUtils.getContext());
 				itemLayout.setLayoutParams(new LinearLayout.LayoutParams(
 						mViewWidth / listSize,
@@ -473,7 +473,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 	@SimpleFunction(description = "This block must be used first beore using any other blocks as this block sets basic data need to other blocks")
 	public void SetData(final int PanelHeight, YailList Options, YailList IconTexts,String ActiveOption,int BackgroundColor,int MenuSlideColor) {
 		BottomZItemzData singleData;
-		mViewHeight = (int) myUtils.Px2Dp(PanelHeight);
+		mViewHeight = (int) myUtils.Dp2Px(PanelHeight);
 		// Width comes from the content view's last measure, so this must run after the screen is
 		// laid out. Before that it is 0, and every slot width becomes 0.
 		mViewWidth = mActivityView.getMeasuredWidth();
@@ -527,7 +527,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 	public void SetLineProperty(int lineHeight, boolean adjustMenuForLine) {
 		// A height of zero or less keeps the current line height.
 		if (lineHeight > 0) {
-			btmStaticData.SlideLineHeightSize = (int) myUtils.Px2Dp(lineHeight);
+			btmStaticData.SlideLineHeightSize = (int) myUtils.Dp2Px(lineHeight);
 		}
 		btmStaticData.LineAlign = (adjustMenuForLine) ? Gravity.TOP : Gravity.BOTTOM;
 	}
@@ -540,10 +540,10 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 			mActiveOptionColor = TextActiveColor;
 			mInActiveOptionColor = TextActiveColor;
 		}
-		mFontSize = (int) myUtils.Px2Dp(TextFontSize);
-		mIconFontSize = (int) myUtils.Px2Dp(0);
+		mFontSize = (int) myUtils.Dp2Px(TextFontSize);
+		mIconFontSize = (int) myUtils.Dp2Px(0);
 		if (IconSize > 0) {
-			mIconSize = (int) myUtils.Px2Dp(IconSize);
+			mIconSize = (int) myUtils.Dp2Px(IconSize);
 		}
 		if (!FontPath.isEmpty()) {
 			mTextTypeface = createMyTypeface(FontPath);
@@ -621,7 +621,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 		// Set the layout parameters with margins for the icon layout
 		FrameLayout.LayoutParams iconParamz = new FrameLayout.LayoutParams(mIconSize, mIconSize);
 		iconParamz.gravity = Gravity.CENTER;
-		int marginValue = (int) myUtils.Px2Dp(3);
+		int marginValue = (int) myUtils.Dp2Px(3);
 		iconParamz.setMargins(marginValue, marginValue, marginValue, marginValue);
 
 		iconLayout.setLayoutParams(iconParamz);

@@ -26,10 +26,10 @@ public class nikzutils {
   }
 
   /**
-   * Converts a length in dp to pixels on this screen's density. Despite the name, callers use the
-   * result as a pixel size (layout params, text size in px).
+   * Converts a length in dp to pixels on this screen's density. Callers use the result as a pixel
+   * size (layout params, text size in px).
    */
-  public float Px2Dp(int value) {
+  public float Dp2Px(int value) {
     return value * getContext().getResources().getDisplayMetrics().density;
   }
 
