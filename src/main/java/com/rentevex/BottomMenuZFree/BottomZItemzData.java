@@ -1,5 +1,4 @@
-// BottomMenuZFree's own helper (absent from the first commit, written from its call sites): one
-// entry of the menu, its texts and the views built for it.
+// BottomMenuZFree's helper: one entry of the menu, its texts and the views built for it.
 package com.rentevex.BottomMenuZFree;
 
 import android.view.View;

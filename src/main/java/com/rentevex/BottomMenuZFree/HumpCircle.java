@@ -1,5 +1,5 @@
-// BottomMenuZFree's own helper (absent from the first commit, written from its call sites): the
-// CircleCurveSlide bar, painted in the bar colour with a round hump cut into its top edge.
+// BottomMenuZFree's helper: the CircleCurveSlide bar, painted in the bar colour with a round hump
+// cut into its top edge.
 package com.rentevex.BottomMenuZFree;
 
 import android.content.Context;

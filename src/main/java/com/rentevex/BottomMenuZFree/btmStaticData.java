@@ -1,5 +1,5 @@
-// BottomMenuZFree's own helper (absent from the first commit, written from its call sites): the
-// settings shared by every menu, and what each menu type asks of its items.
+// BottomMenuZFree's helper: the settings shared by every menu, and what each menu type asks of its
+// items.
 package com.rentevex.BottomMenuZFree;
 
 import android.view.Gravity;

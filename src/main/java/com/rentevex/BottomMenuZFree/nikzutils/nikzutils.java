@@ -1,5 +1,5 @@
-// BottomMenuZFree's own helper (absent from the first commit, written from its call sites): binds
-// the extension to its screen and gives it sizes, the activity, the context and asset images.
+// BottomMenuZFree's helper: binds the extension to its screen and gives it sizes, the activity, the
+// context and asset images.
 package com.rentevex.BottomMenuZFree.nikzutils;
 
 import android.app.Activity;
