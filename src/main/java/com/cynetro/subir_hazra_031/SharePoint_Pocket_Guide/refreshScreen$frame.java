@@ -134,25 +134,23 @@ public class refreshScreen$frame extends ModuleBody {
 				return Values.empty;
 			// A non-Bundle argument throws WrongType naming onCreate.
 			case 2: {
-				final refreshScreen owner0 = this.owner;
 				Bundle bundle;
 				try {
 					bundle = (Bundle) o;
 				} catch (ClassCastException ex) {
 					throw new WrongType(ex, "onCreate", 1, o);
 				}
-				owner0.onCreate(bundle);
+				this.owner.onCreate(bundle);
 				return Values.empty;
 			}
 			case 5: {
-				final refreshScreen owner = this.owner;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) o;
-				} catch (ClassCastException ex2) {
-					throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+				} catch (ClassCastException ex) {
+					throw new WrongType(ex, "lookup-in-form-environment", 1, o);
 				}
-				return owner.lookupInFormEnvironment(symbol);
+				return this.owner.lookupInFormEnvironment(symbol);
 			}
 			case 13:
 				this.owner.sendError(o);
@@ -164,15 +162,14 @@ public class refreshScreen$frame extends ModuleBody {
 				this.owner.addToFormDoAfterCreation(o);
 				return Values.empty;
 			case 7: {
-				final refreshScreen owner2 = this.owner;
-				Symbol symbol2;
+				Symbol symbol;
 				try {
-					symbol2 = (Symbol) o;
-				} catch (ClassCastException ex3) {
-					throw new WrongType(ex3, "is-bound-in-form-environment", 1, o);
+					symbol = (Symbol) o;
+				} catch (ClassCastException ex) {
+					throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
 				}
 				// The Java boolean is turned into Scheme #t or #f.
-				return owner2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+				return this.owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			default:
 				return super.apply1(moduleMethod, o);
@@ -247,36 +244,33 @@ public class refreshScreen$frame extends ModuleBody {
 				this.owner.addToEvents(o, o2);
 				return Values.empty;
 			case 4: {
-				final refreshScreen owner = this.owner;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) o;
 				} catch (ClassCastException ex) {
 					throw new WrongType(ex, "add-to-form-environment", 1, o);
 				}
-				owner.addToFormEnvironment(symbol, o2);
+				this.owner.addToFormEnvironment(symbol, o2);
 				return Values.empty;
 			}
 			case 8: {
-				final refreshScreen owner2 = this.owner;
-				Symbol symbol2;
+				Symbol symbol;
 				try {
-					symbol2 = (Symbol) o;
-				} catch (ClassCastException ex2) {
-					throw new WrongType(ex2, "add-to-global-var-environment", 1, o);
+					symbol = (Symbol) o;
+				} catch (ClassCastException ex) {
+					throw new WrongType(ex, "add-to-global-var-environment", 1, o);
 				}
-				owner2.addToGlobalVarEnvironment(symbol2, o2);
+				this.owner.addToGlobalVarEnvironment(symbol, o2);
 				return Values.empty;
 			}
 			case 5: {
-				final refreshScreen owner3 = this.owner;
-				Symbol symbol3;
+				Symbol symbol;
 				try {
-					symbol3 = (Symbol) o;
-				} catch (ClassCastException ex3) {
-					throw new WrongType(ex3, "lookup-in-form-environment", 1, o);
+					symbol = (Symbol) o;
+				} catch (ClassCastException ex) {
+					throw new WrongType(ex, "lookup-in-form-environment", 1, o);
 				}
-				return owner3.lookupInFormEnvironment(symbol3, o2);
+				return this.owner.lookupInFormEnvironment(symbol, o2);
 			}
 			default:
 				return super.apply2(moduleMethod, o, o2);
@@ -343,67 +337,61 @@ public class refreshScreen$frame extends ModuleBody {
 	public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 15: {
-				final refreshScreen owner = this.owner;
 				Component component;
 				try {
 					component = (Component) o;
 				} catch (ClassCastException ex) {
 					throw new WrongType(ex, "dispatchEvent", 1, o);
 				}
-				final Component component2 = component;
-				String s;
+				String componentName;
 				try {
-					s = (String) o2;
-				} catch (ClassCastException ex2) {
-					throw new WrongType(ex2, "dispatchEvent", 2, o2);
+					componentName = (String) o2;
+				} catch (ClassCastException ex) {
+					throw new WrongType(ex, "dispatchEvent", 2, o2);
 				}
-				final String s2 = s;
-				String s3;
+				String eventName;
 				try {
-					s3 = (String) o3;
-				} catch (ClassCastException ex3) {
-					throw new WrongType(ex3, "dispatchEvent", 3, o3);
+					eventName = (String) o3;
+				} catch (ClassCastException ex) {
+					throw new WrongType(ex, "dispatchEvent", 3, o3);
 				}
-				Object[] array;
+				Object[] args;
 				try {
-					array = (Object[]) o4;
-				} catch (ClassCastException ex4) {
-					throw new WrongType(ex4, "dispatchEvent", 4, o4);
+					args = (Object[]) o4;
+				} catch (ClassCastException ex) {
+					throw new WrongType(ex, "dispatchEvent", 4, o4);
 				}
 				// The Java boolean from dispatchEvent becomes Scheme #t or #f.
-				return owner.dispatchEvent(component2, s2, s3, array) ? Boolean.TRUE : Boolean.FALSE;
+				return this.owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 10:
 				this.owner.addToComponents(o, o2, o3, o4);
 				return Values.empty;
 			case 16: {
-				final refreshScreen owner2 = this.owner;
-				Component component3;
+				Component component;
 				try {
-					component3 = (Component) o;
-				} catch (ClassCastException ex5) {
-					throw new WrongType(ex5, "dispatchGenericEvent", 1, o);
+					component = (Component) o;
+				} catch (ClassCastException ex) {
+					throw new WrongType(ex, "dispatchGenericEvent", 1, o);
 				}
-				final Component component4 = component3;
-				String s4;
+				String eventName;
 				try {
-					s4 = (String) o2;
-				} catch (ClassCastException ex6) {
-					throw new WrongType(ex6, "dispatchGenericEvent", 2, o2);
+					eventName = (String) o2;
+				} catch (ClassCastException ex) {
+					throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
 				}
-				final String s5 = s4;
 				// anything but #f counts as true
-				boolean b = true;
+				boolean notAlreadyHandled = true;
 				if (o3 == Boolean.FALSE) {
-					b = false;
+					notAlreadyHandled = false;
 				}
-				Object[] array2;
+				Object[] args;
 				try {
-					array2 = (Object[]) o4;
-				} catch (ClassCastException ex8) {
-					throw new WrongType(ex8, "dispatchGenericEvent", 4, o4);
+					args = (Object[]) o4;
+				} catch (ClassCastException ex) {
+					throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
 				}
-				owner2.dispatchGenericEvent(component4, s5, b, array2);
+				this.owner.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 				return Values.empty;
 			}
 			default:
