@@ -63,82 +63,82 @@ public class refreshScreen$frame extends ModuleBody {
 	}
 
 	@Override
-	public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+	public int match1(final ModuleMethod moduleMethod, final Object arg1, final CallContext callContext) {
 		switch (moduleMethod.selector) {
 			case 3:
-				callContext.value1 = o;
+				callContext.value1 = arg1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			case 1:
-				callContext.value1 = o;
+				callContext.value1 = arg1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			case 2:
-				if (!(o instanceof refreshScreen)) {
+				if (!(arg1 instanceof refreshScreen)) {
 					return -786431;
 				}
-				callContext.value1 = o;
+				callContext.value1 = arg1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			case 5:
 				// A non-Symbol argument is refused here with a negative code, so apply1 is not
 				// reached with it.
-				if (!(o instanceof Symbol)) {
+				if (!(arg1 instanceof Symbol)) {
 					return -786431;
 				}
-				callContext.value1 = o;
+				callContext.value1 = arg1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			case 13:
-				callContext.value1 = o;
+				callContext.value1 = arg1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			case 14:
-				if (!(o instanceof refreshScreen)) {
+				if (!(arg1 instanceof refreshScreen)) {
 					return -786431;
 				}
-				callContext.value1 = o;
+				callContext.value1 = arg1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			case 12:
-				callContext.value1 = o;
+				callContext.value1 = arg1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			case 7:
-				if (!(o instanceof Symbol)) {
+				if (!(arg1 instanceof Symbol)) {
 					return -786431;
 				}
-				callContext.value1 = o;
+				callContext.value1 = arg1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			default:
-				return super.match1(moduleMethod, o, callContext);
+				return super.match1(moduleMethod, arg1, callContext);
 		}
 	}
 
 	@Override
-	public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
+	public Object apply1(final ModuleMethod moduleMethod, final Object arg1) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 1:
-				return this.owner.getSimpleName(o);
+				return this.owner.getSimpleName(arg1);
 			case 3:
-				this.owner.androidLogForm(o);
+				this.owner.androidLogForm(arg1);
 				return Values.empty;
 			// A non-Bundle argument throws WrongType naming onCreate.
 			case 2: {
 				Bundle bundle;
 				try {
-					bundle = (Bundle) o;
+					bundle = (Bundle) arg1;
 				} catch (ClassCastException ex) {
-					throw new WrongType(ex, "onCreate", 1, o);
+					throw new WrongType(ex, "onCreate", 1, arg1);
 				}
 				this.owner.onCreate(bundle);
 				return Values.empty;
@@ -146,256 +146,256 @@ public class refreshScreen$frame extends ModuleBody {
 			case 5: {
 				Symbol symbol;
 				try {
-					symbol = (Symbol) o;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException ex) {
-					throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+					throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
 				}
 				return this.owner.lookupInFormEnvironment(symbol);
 			}
 			case 13:
-				this.owner.sendError(o);
+				this.owner.sendError(arg1);
 				return Values.empty;
 			case 14:
-				this.owner.processException(o);
+				this.owner.processException(arg1);
 				return Values.empty;
 			case 12:
-				this.owner.addToFormDoAfterCreation(o);
+				this.owner.addToFormDoAfterCreation(arg1);
 				return Values.empty;
 			case 7: {
 				Symbol symbol;
 				try {
-					symbol = (Symbol) o;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException ex) {
-					throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
+					throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);
 				}
 				// The Java boolean is turned into Scheme #t or #f.
 				return this.owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			default:
-				return super.apply1(moduleMethod, o);
+				return super.apply1(moduleMethod, arg1);
 		}
 	}
 
 	@Override
-	public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
+	public int match2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final CallContext callContext) {
 		switch (moduleMethod.selector) {
 			case 5:
 				// The two-argument lookup form checks only the symbol. The default value may be
 				// anything, including #f.
-				if (!(o instanceof Symbol)) {
+				if (!(arg1 instanceof Symbol)) {
 					return -786431;
 				}
-				callContext.value1 = o;
-				callContext.value2 = o2;
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			case 4:
-				if (!(o instanceof Symbol)) {
+				if (!(arg1 instanceof Symbol)) {
 					return -786431;
 				}
-				callContext.value1 = o;
-				callContext.value2 = o2;
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			case 11:
-				callContext.value1 = o;
-				callContext.value2 = o2;
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			case 9:
-				callContext.value1 = o;
-				callContext.value2 = o2;
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			case 17:
-				callContext.value1 = o;
-				callContext.value2 = o2;
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			case 8:
-				if (!(o instanceof Symbol)) {
+				if (!(arg1 instanceof Symbol)) {
 					return -786431;
 				}
-				callContext.value1 = o;
-				callContext.value2 = o2;
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			default:
-				return super.match2(moduleMethod, o, o2, callContext);
+				return super.match2(moduleMethod, arg1, arg2, callContext);
 		}
 	}
 
 	@Override
-	public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
+	public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 17:
 				// Selectors with no result return Values.empty rather than null.
-				return this.owner.lookupHandler(o, o2);
+				return this.owner.lookupHandler(arg1, arg2);
 			case 11:
-				this.owner.addToGlobalVars(o, o2);
+				this.owner.addToGlobalVars(arg1, arg2);
 				return Values.empty;
 			case 9:
-				this.owner.addToEvents(o, o2);
+				this.owner.addToEvents(arg1, arg2);
 				return Values.empty;
 			case 4: {
 				Symbol symbol;
 				try {
-					symbol = (Symbol) o;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException ex) {
-					throw new WrongType(ex, "add-to-form-environment", 1, o);
+					throw new WrongType(ex, "add-to-form-environment", 1, arg1);
 				}
-				this.owner.addToFormEnvironment(symbol, o2);
+				this.owner.addToFormEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 8: {
 				Symbol symbol;
 				try {
-					symbol = (Symbol) o;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException ex) {
-					throw new WrongType(ex, "add-to-global-var-environment", 1, o);
+					throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
 				}
-				this.owner.addToGlobalVarEnvironment(symbol, o2);
+				this.owner.addToGlobalVarEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 5: {
 				Symbol symbol;
 				try {
-					symbol = (Symbol) o;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException ex) {
-					throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+					throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
 				}
-				return this.owner.lookupInFormEnvironment(symbol, o2);
+				return this.owner.lookupInFormEnvironment(symbol, arg2);
 			}
 			default:
-				return super.apply2(moduleMethod, o, o2);
+				return super.apply2(moduleMethod, arg1, arg2);
 		}
 	}
 
 	@Override
-	public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
+	public int match4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext callContext) {
 		switch (moduleMethod.selector) {
 			case 15:
-				if (!(o instanceof refreshScreen)) {
+				if (!(arg1 instanceof refreshScreen)) {
 					return -786431;
 				}
-				callContext.value1 = o;
+				callContext.value1 = arg1;
 				// Arguments are checked in order, and each failure returns a different code, so
 				// the first bad argument is the one reported.
-				if (!(o2 instanceof Component)) {
+				if (!(arg2 instanceof Component)) {
 					return -786430;
 				}
-				callContext.value2 = o2;
-				if (!(o3 instanceof String)) {
+				callContext.value2 = arg2;
+				if (!(arg3 instanceof String)) {
 					return -786429;
 				}
-				callContext.value3 = o3;
-				if (!(o4 instanceof String)) {
+				callContext.value3 = arg3;
+				if (!(arg4 instanceof String)) {
 					return -786428;
 				}
-				callContext.value4 = o4;
+				callContext.value4 = arg4;
 				callContext.proc = moduleMethod;
 				callContext.pc = 4;
 				return 0;
 			case 10:
 				// add-to-components takes any four values without checks.
-				callContext.value1 = o;
-				callContext.value2 = o2;
-				callContext.value3 = o3;
-				callContext.value4 = o4;
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
+				callContext.value3 = arg3;
+				callContext.value4 = arg4;
 				callContext.proc = moduleMethod;
 				callContext.pc = 4;
 				return 0;
 			case 16:
-				if (!(o instanceof refreshScreen)) {
+				if (!(arg1 instanceof refreshScreen)) {
 					return -786431;
 				}
-				callContext.value1 = o;
-				if (!(o2 instanceof Component)) {
+				callContext.value1 = arg1;
+				if (!(arg2 instanceof Component)) {
 					return -786430;
 				}
-				callContext.value2 = o2;
-				if (!(o3 instanceof String)) {
+				callContext.value2 = arg2;
+				if (!(arg3 instanceof String)) {
 					return -786429;
 				}
-				callContext.value3 = o3;
-				callContext.value4 = o4;
+				callContext.value3 = arg3;
+				callContext.value4 = arg4;
 				callContext.proc = moduleMethod;
 				callContext.pc = 4;
 				return 0;
 			default:
-				return super.match4(moduleMethod, o, o2, o3, o4, callContext);
+				return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
 		}
 	}
 
 	@Override
-	public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
+	public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 15: {
 				Component component;
 				try {
-					component = (Component) o;
+					component = (Component) arg1;
 				} catch (ClassCastException ex) {
-					throw new WrongType(ex, "dispatchEvent", 1, o);
+					throw new WrongType(ex, "dispatchEvent", 1, arg1);
 				}
 				String componentName;
 				try {
-					componentName = (String) o2;
+					componentName = (String) arg2;
 				} catch (ClassCastException ex) {
-					throw new WrongType(ex, "dispatchEvent", 2, o2);
+					throw new WrongType(ex, "dispatchEvent", 2, arg2);
 				}
 				String eventName;
 				try {
-					eventName = (String) o3;
+					eventName = (String) arg3;
 				} catch (ClassCastException ex) {
-					throw new WrongType(ex, "dispatchEvent", 3, o3);
+					throw new WrongType(ex, "dispatchEvent", 3, arg3);
 				}
 				Object[] args;
 				try {
-					args = (Object[]) o4;
+					args = (Object[]) arg4;
 				} catch (ClassCastException ex) {
-					throw new WrongType(ex, "dispatchEvent", 4, o4);
+					throw new WrongType(ex, "dispatchEvent", 4, arg4);
 				}
 				// The Java boolean from dispatchEvent becomes Scheme #t or #f.
 				return this.owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 10:
-				this.owner.addToComponents(o, o2, o3, o4);
+				this.owner.addToComponents(arg1, arg2, arg3, arg4);
 				return Values.empty;
 			case 16: {
 				Component component;
 				try {
-					component = (Component) o;
+					component = (Component) arg1;
 				} catch (ClassCastException ex) {
-					throw new WrongType(ex, "dispatchGenericEvent", 1, o);
+					throw new WrongType(ex, "dispatchGenericEvent", 1, arg1);
 				}
 				String eventName;
 				try {
-					eventName = (String) o2;
+					eventName = (String) arg2;
 				} catch (ClassCastException ex) {
-					throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
+					throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);
 				}
 				// anything but #f counts as true
 				boolean notAlreadyHandled = true;
-				if (o3 == Boolean.FALSE) {
+				if (arg3 == Boolean.FALSE) {
 					notAlreadyHandled = false;
 				}
 				Object[] args;
 				try {
-					args = (Object[]) o4;
+					args = (Object[]) arg4;
 				} catch (ClassCastException ex) {
-					throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
+					throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
 				}
 				this.owner.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 				return Values.empty;
 			}
 			default:
-				return super.apply4(moduleMethod, o, o2, o3, o4);
+				return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
 		}
 	}
 }
