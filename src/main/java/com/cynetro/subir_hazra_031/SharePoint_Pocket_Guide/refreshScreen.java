@@ -68,7 +68,7 @@ public class refreshScreen extends Form implements Runnable {
 	static final SimpleSymbol INITIALIZE_SYMBOL;
 	static final SimpleSymbol INITIALIZE_METHOD_SYMBOL;
 	static final SimpleSymbol TEXT_TYPE;
-	static final PairWithPosition OPEN_SCREEN_LOCATION;
+	static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
 	static final SimpleSymbol TITLE;
 	static final SimpleSymbol SIZING;
 	static final SimpleSymbol SHOW_LISTS_AS_JSON;
@@ -188,13 +188,13 @@ public class refreshScreen extends Form implements Runnable {
 
 	/**
 	 * Closes this screen first and then opens "ListScreen". The close call takes no arguments and
-	 * no types. The open call passes one text argument described by OPEN_SCREEN_LOCATION.
+	 * no types. The open call passes one text argument described by OPEN_SCREEN_ARG_TYPES.
 	 */
 	public Object refreshScreen$Initialize() throws Throwable {
 		runtime.setThisForm();
 		ModuleMethod $Stopen$Mnanother$Mnscreen$St = runtime.open$Mnanother$Mnscreen;
 		runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-		return runtime.callYailPrimitive($Stopen$Mnanother$Mnscreen$St, LList.list1("ListScreen"), refreshScreen.OPEN_SCREEN_LOCATION, "open another screen");
+		return runtime.callYailPrimitive($Stopen$Mnanother$Mnscreen$St, LList.list1("ListScreen"), refreshScreen.OPEN_SCREEN_ARG_TYPES, "open another screen");
 	}
 
 	@Override
@@ -623,7 +623,7 @@ public class refreshScreen extends Form implements Runnable {
 			TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
 			// A one-element list (text), used as the argument type list for the single screen name
 			// in Initialize.
-			OPEN_SCREEN_LOCATION = PairWithPosition.make(refreshScreen.TEXT_TYPE, LList.Empty, "/tmp/1681133045680_0.6868997592190561-0/youngandroidproject/../src/com/cynetro/example_user/SharePoint_Pocket_Guide/refreshScreen.yail", 86183);
+			OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(refreshScreen.TEXT_TYPE, LList.Empty, "/tmp/1681133045680_0.6868997592190561-0/youngandroidproject/../src/com/cynetro/example_user/SharePoint_Pocket_Guide/refreshScreen.yail", 86183);
 			TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
 			SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
 			SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
