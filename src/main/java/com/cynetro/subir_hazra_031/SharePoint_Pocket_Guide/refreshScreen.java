@@ -192,9 +192,8 @@ public class refreshScreen extends Form implements Runnable {
 	 */
 	public Object refreshScreen$Initialize() throws Throwable {
 		runtime.setThisForm();
-		ModuleMethod $Stopen$Mnanother$Mnscreen$St = runtime.open$Mnanother$Mnscreen;
 		runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-		return runtime.callYailPrimitive($Stopen$Mnanother$Mnscreen$St, LList.list1("ListScreen"), refreshScreen.OPEN_SCREEN_ARG_TYPES, "open another screen");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ListScreen"), refreshScreen.OPEN_SCREEN_ARG_TYPES, "open another screen");
 	}
 
 	@Override
@@ -558,48 +557,29 @@ public class refreshScreen extends Form implements Runnable {
 		ModuleInfo.register(this);
 		final refreshScreen$frame frame = new refreshScreen$frame();
 		frame.owner = this;
-		final ModuleMethod m1 = new ModuleMethod(frame, 1, refreshScreen.GET_SIMPLE_NAME_SYMBOL, 4097);
-		this.get$Mnsimple$Mnname = m1;
-		final ModuleMethod m2 = new ModuleMethod(frame, 2, "onCreate", 4097);
-		this.onCreate = m2;
-		final ModuleMethod m3 = new ModuleMethod(frame, 3, refreshScreen.ANDROID_LOG_FORM_SYMBOL, 4097);
-		this.android$Mnlog$Mnform = m3;
-		final ModuleMethod m4 = new ModuleMethod(frame, 4, refreshScreen.ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
-		this.add$Mnto$Mnform$Mnenvironment = m4;
-		final ModuleMethod m5 = new ModuleMethod(frame, 5, refreshScreen.LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
-		this.lookup$Mnin$Mnform$Mnenvironment = m5;
-		final ModuleMethod m6 = new ModuleMethod(frame, 7, refreshScreen.IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = m6;
-		final ModuleMethod m7 = new ModuleMethod(frame, 8, refreshScreen.ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = m7;
-		final ModuleMethod m8 = new ModuleMethod(frame, 9, refreshScreen.ADD_TO_EVENTS_SYMBOL, 8194);
-		this.add$Mnto$Mnevents = m8;
-		final ModuleMethod m9 = new ModuleMethod(frame, 10, refreshScreen.ADD_TO_COMPONENTS_SYMBOL, 16388);
-		this.add$Mnto$Mncomponents = m9;
-		final ModuleMethod m10 = new ModuleMethod(frame, 11, refreshScreen.ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
-		this.add$Mnto$Mnglobal$Mnvars = m10;
-		final ModuleMethod m11 = new ModuleMethod(frame, 12, refreshScreen.ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = m11;
-		final ModuleMethod m12 = new ModuleMethod(frame, 13, refreshScreen.SEND_ERROR_SYMBOL, 4097);
-		this.send$Mnerror = m12;
-		final ModuleMethod m13 = new ModuleMethod(frame, 14, "process-exception", 4097);
-		this.process$Mnexception = m13;
-		final ModuleMethod m14 = new ModuleMethod(frame, 15, refreshScreen.DISPATCH_EVENT_SYMBOL, 16388);
-		this.dispatchEvent = m14;
-		final ModuleMethod m15 = new ModuleMethod(frame, 16, refreshScreen.DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
-		this.dispatchGenericEvent = m15;
-		final ModuleMethod m16 = new ModuleMethod(frame, 17, refreshScreen.LOOKUP_HANDLER_SYMBOL, 8194);
-		this.lookup$Mnhandler = m16;
+		this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, refreshScreen.GET_SIMPLE_NAME_SYMBOL, 4097);
+		this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+		this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, refreshScreen.ANDROID_LOG_FORM_SYMBOL, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, refreshScreen.ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, refreshScreen.LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, refreshScreen.IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, refreshScreen.ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, refreshScreen.ADD_TO_EVENTS_SYMBOL, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, refreshScreen.ADD_TO_COMPONENTS_SYMBOL, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, refreshScreen.ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, refreshScreen.ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+		this.send$Mnerror = new ModuleMethod(frame, 13, refreshScreen.SEND_ERROR_SYMBOL, 4097);
+		this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+		this.dispatchEvent = new ModuleMethod(frame, 15, refreshScreen.DISPATCH_EVENT_SYMBOL, 16388);
+		this.dispatchGenericEvent = new ModuleMethod(frame, 16, refreshScreen.DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(frame, 17, refreshScreen.LOOKUP_HANDLER_SYMBOL, 8194);
 		// Unnamed zero-argument procedure stored statically for $define to use as the null thunk.
-		final ModuleMethod m17 = new ModuleMethod(frame, 18, null, 0);
-		m17.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
-		refreshScreen.nullProcedure = m17;
-		final ModuleMethod m18 = new ModuleMethod(frame, 19, "$define", 0);
-		this.$define = m18;
-		final ModuleMethod m19 = new ModuleMethod(frame, 20, null, 0);
-		refreshScreen.setupProcedure = m19;
-		final ModuleMethod initializeScreenProc = new ModuleMethod(frame, 21, refreshScreen.INITIALIZE_METHOD_SYMBOL, 0);
-		this.refreshScreen$Initialize = initializeScreenProc;
+		final ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
+		nullThunk.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
+		refreshScreen.nullProcedure = nullThunk;
+		this.$define = new ModuleMethod(frame, 19, "$define", 0);
+		refreshScreen.setupProcedure = new ModuleMethod(frame, 20, null, 0);
+		this.refreshScreen$Initialize = new ModuleMethod(frame, 21, refreshScreen.INITIALIZE_METHOD_SYMBOL, 0);
 	}
 
 	static {
