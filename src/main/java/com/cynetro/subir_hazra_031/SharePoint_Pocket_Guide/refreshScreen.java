@@ -122,8 +122,8 @@ public class refreshScreen extends Form implements Runnable {
 		// Environment names come from the form symbol, e.g. "refreshScreen" and
 		// "refreshScreen-global-vars".
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(refreshScreen.FORM_NAME));
-		final FString make = strings.stringAppend(misc.symbol$To$String(refreshScreen.FORM_NAME), "-global-vars");
-		this.global$Mnvar$Mnenvironment = Environment.make((make == null) ? null : make.toString());
+		final FString globalEnvName = strings.stringAppend(misc.symbol$To$String(refreshScreen.FORM_NAME), "-global-vars");
+		this.global$Mnvar$Mnenvironment = Environment.make((globalEnvName == null) ? null : globalEnvName.toString());
 		// Stays null while the form is being built; $define sets it to this instance only after
 		// run() returns.
 		refreshScreen.refreshScreen = null;
@@ -276,10 +276,10 @@ public class refreshScreen extends Form implements Runnable {
 		try {
 			// The message is fetched by calling getMessage on the exception through its named
 			// part.
-			final Object applyToArgs = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, refreshScreen.GET_MESSAGE));
+			final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, refreshScreen.GET_MESSAGE));
 			// Only YailRuntimeError supplies its own error type; every other exception is titled
 			// "Runtime Error".
-			RuntimeErrorAlert.alert(this, (applyToArgs == null) ? null : applyToArgs.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+			RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
 		} catch (Throwable t) {
 			// Any failure while reporting is rethrown unchecked.
 			throw sneakyThrow(t);
@@ -289,28 +289,28 @@ public class refreshScreen extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
 		final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-		boolean b = false;
+		boolean handled = false;
 		// The handler runs only if the name is bound to this very component object. A bound name
 		// that points to another object returns false without calling anything.
 		if (this.isBoundInFormEnvironment(componentSymbol)) {
 			if (this.lookupInFormEnvironment(componentSymbol) == component) {
-				final Object lookupHandler = this.lookupHandler(componentName, eventName);
+				final Object handler = this.lookupHandler(componentName, eventName);
 				try {
-					Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+					Scheme.apply.apply2(handler, LList.makeList(args, 0));
 					// True only when the handler finished without throwing, including
 					// StopBlocksExecution.
-					b = true;
+					handled = true;
 				} catch (StopBlocksExecution e) {
 					// the blocks asked to stop; nothing more to do
-				} catch (PermissionException e2) {
-					e2.printStackTrace();
+				} catch (PermissionException e) {
+					e.printStackTrace();
 					final boolean isForm = this == component;
 					// A permission failure goes to processException only for the form's own
 					// PermissionNeeded event. Every other case is routed to PermissionDenied.
 					if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
-						this.processException(e2);
+						this.processException(e);
 					} else {
-						this.PermissionDenied(component, eventName, e2.getPermissionNeeded());
+						this.PermissionDenied(component, eventName, e.getPermissionNeeded());
 					}
 				} catch (Throwable ex) {
 					this.androidLogForm(ex.getMessage());
@@ -322,28 +322,28 @@ public class refreshScreen extends Form implements Runnable {
 			// An unbound component name drops this form's delegation for that component and event.
 			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
 		}
-		return b;
+		return handled;
 	}
 
 	@Override
 	public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
 		// The handler name is built from the class's simple name, e.g. a Button with Click looks
 		// up any$Button$Click. An unbound name yields #f, and nothing is called.
-		final Object lookupInFormEnvironment = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
-		if (lookupInFormEnvironment != Boolean.FALSE) {
+		final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
+		if (handler != Boolean.FALSE) {
 			try {
 				// The handler receives the component, then notAlreadyHandled as a Boolean, then
 				// the event arguments.
-				Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+				Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (StopBlocksExecution e) {
 				// the blocks asked to stop; nothing more to do
-			} catch (PermissionException e2) {
-				e2.printStackTrace();
+			} catch (PermissionException e) {
+				e.printStackTrace();
 				final boolean isForm = this == component;
 				if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
-					this.processException(e2);
+					this.processException(e);
 				} else {
-					this.PermissionDenied(component, eventName, e2.getPermissionNeeded());
+					this.PermissionDenied(component, eventName, e.getPermissionNeeded());
 				}
 			} catch (Throwable ex) {
 				this.androidLogForm(ex.getMessage());
@@ -530,19 +530,19 @@ public class refreshScreen extends Form implements Runnable {
 
 	@Override
 	public void run() {
-		final CallContext instance = CallContext.getInstance();
-		final Consumer consumer = instance.consumer;
+		final CallContext ctx = CallContext.getInstance();
+		final Consumer savedConsumer = ctx.consumer;
 		// Output of run(CallContext) is discarded while it runs.
-		instance.consumer = VoidConsumer.instance;
+		ctx.consumer = VoidConsumer.instance;
 		Throwable applyException;
 		try {
-			this.run(instance);
+			this.run(ctx);
 			applyException = null;
 		} catch (Throwable t) {
 			applyException = t;
 		}
 		// The saved consumer and any throwable are handed to runCleanup rather than thrown here.
-		ModuleBody.runCleanup(instance, applyException, consumer);
+		ModuleBody.runCleanup(ctx, applyException, savedConsumer);
 	}
 
 	/** Rethrows any throwable without declaring it. */
