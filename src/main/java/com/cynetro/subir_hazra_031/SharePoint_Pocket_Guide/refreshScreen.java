@@ -374,96 +374,96 @@ public class refreshScreen extends Form implements Runnable {
 			// refreshScreen can find it.
 			this.addToFormEnvironment(refreshScreen.FORM_NAME, this);
 			// register every queued (component . event) pair
-			Pair pair;
-			for (Object list = this.events$Mnto$Mnregister; list != LList.Empty; list = pair.getCdr()) {
+			Pair eventPair;
+			for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
-					pair = (Pair) list;
+					eventPair = (Pair) rest;
 				} catch (ClassCastException ex) {
-					throw new WrongType(ex, "arg0", -2, list);
+					throw new WrongType(ex, "arg0", -2, rest);
 				}
-				final Object event = pair.getCar();
+				final Object event = eventPair.getCar();
 				final Object componentName = lists.car.apply1(event);
-				final String value = (componentName == null) ? null : componentName.toString();
+				final String componentNameText = (componentName == null) ? null : componentName.toString();
 				final Object eventName = lists.cdr.apply1(event);
-				final String value2 = (eventName == null) ? null : eventName.toString();
-				EventDispatcher.registerEventForDelegation(this, value, value2);
+				final String eventNameText = (eventName == null) ? null : eventName.toString();
+				EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
 			}
 			try {
-				final Object reverse = lists.reverse(this.components$Mnto$Mncreate);
+				final Object components = lists.reverse(this.components$Mnto$Mncreate);
 				// The list is prepended to after the reverse, so *the-null-value* is bound after
 				// all other globals.
 				this.addToGlobalVars(refreshScreen.NULL_VALUE, refreshScreen.nullProcedure);
 				// run the deferred thunks in the order they were added
-				Pair pair2;
-				for (Object list2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); list2 != LList.Empty; list2 = pair2.getCdr()) {
+				Pair thunkPair;
+				for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
 					try {
-						pair2 = (Pair) list2;
-					} catch (ClassCastException ex2) {
-						throw new WrongType(ex2, "arg0", -2, list2);
+						thunkPair = (Pair) rest;
+					} catch (ClassCastException ex) {
+						throw new WrongType(ex, "arg0", -2, rest);
 					}
-					misc.force(pair2.getCar());
+					misc.force(thunkPair.getCar());
 				}
 				// create each component inside its container and store it in its field
-				Pair pair4;
-				for (Object list3 = reverse; list3 != LList.Empty; list3 = pair4.getCdr()) {
+				Pair componentPair;
+				for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
 					try {
-						pair4 = (Pair) list3;
-					} catch (ClassCastException ex4) {
-						throw new WrongType(ex4, "arg0", -2, list3);
+						componentPair = (Pair) rest;
+					} catch (ClassCastException ex) {
+						throw new WrongType(ex, "arg0", -2, rest);
 					}
-					final Object componentInfo = pair4.getCar();
+					final Object componentInfo = componentPair.getCar();
 					final Object fieldName = lists.caddr.apply1(componentInfo);
 					lists.cadddr.apply1(componentInfo);
 					final Object componentType = lists.cadr.apply1(componentInfo);
 					final Object containerName = lists.car.apply1(componentInfo);
-					Symbol symbol;
+					Symbol containerSymbol;
 					try {
-						symbol = (Symbol) containerName;
-					} catch (ClassCastException ex5) {
-						throw new WrongType(ex5, "lookup-in-form-environment", 0, containerName);
+						containerSymbol = (Symbol) containerName;
+					} catch (ClassCastException ex) {
+						throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
 					}
 					// The container must already be bound, either as the form itself or as a
 					// component created earlier in this loop. Otherwise the lookup yields #f.
-					final Object container = this.lookupInFormEnvironment(symbol);
-					final Object make = Invoke.make.apply2(componentType, container);
+					final Object container = this.lookupInFormEnvironment(containerSymbol);
+					final Object component = Invoke.make.apply2(componentType, container);
 					// Each component is stored both in the field named by the entry and in the
 					// form environment.
-					SlotSet.set$Mnfield$Ex.apply3(this, fieldName, make);
-					Symbol symbol2;
+					SlotSet.set$Mnfield$Ex.apply3(this, fieldName, component);
+					Symbol fieldSymbol;
 					try {
-						symbol2 = (Symbol) fieldName;
-					} catch (ClassCastException ex6) {
-						throw new WrongType(ex6, "add-to-form-environment", 0, fieldName);
+						fieldSymbol = (Symbol) fieldName;
+					} catch (ClassCastException ex) {
+						throw new WrongType(ex, "add-to-form-environment", 0, fieldName);
 					}
-					this.addToFormEnvironment(symbol2, make);
+					this.addToFormEnvironment(fieldSymbol, component);
 				}
-				Pair pair6;
+				Pair globalPair;
 				// Globals are built after the components, so their thunks can refer to them.
-				for (Object list5 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); list5 != LList.Empty; list5 = pair6.getCdr()) {
+				for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalPair.getCdr()) {
 					try {
-						pair6 = (Pair) list5;
-					} catch (ClassCastException ex7) {
-						throw new WrongType(ex7, "arg0", -2, list5);
+						globalPair = (Pair) rest;
+					} catch (ClassCastException ex) {
+						throw new WrongType(ex, "arg0", -2, rest);
 					}
-					final Object globalVar = pair6.getCar();
+					final Object globalVar = globalPair.getCar();
 					final Object varName = lists.car.apply1(globalVar);
 					final Object thunk = lists.cadr.apply1(globalVar);
-					Symbol symbol3;
+					Symbol varSymbol;
 					try {
-						symbol3 = (Symbol) varName;
-					} catch (ClassCastException ex8) {
-						throw new WrongType(ex8, "add-to-global-var-environment", 0, varName);
+						varSymbol = (Symbol) varName;
+					} catch (ClassCastException ex) {
+						throw new WrongType(ex, "add-to-global-var-environment", 0, varName);
 					}
-					this.addToGlobalVarEnvironment(symbol3, Scheme.applyToArgs.apply1(thunk));
+					this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(thunk));
 				}
-				Pair pair8;
-				for (Object list6 = reverse; list6 != LList.Empty; list6 = pair8.getCdr()) {
+				Pair initPair;
+				for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
 					try {
-						pair8 = (Pair) list6;
-					} catch (ClassCastException ex9) {
-						throw new WrongType(ex9, "arg0", -2, list6);
+						initPair = (Pair) rest;
+					} catch (ClassCastException ex) {
+						throw new WrongType(ex, "arg0", -2, rest);
 					}
-					final Object componentInfo = pair8.getCar();
+					final Object componentInfo = initPair.getCar();
 					lists.caddr.apply1(componentInfo);
 					final Object initThunk = lists.cadddr.apply1(componentInfo);
 					// #f marks a component with no init thunk.
@@ -471,14 +471,14 @@ public class refreshScreen extends Form implements Runnable {
 						Scheme.applyToArgs.apply1(initThunk);
 					}
 				}
-				Pair pair10;
-				for (Object list7 = reverse; list7 != LList.Empty; list7 = pair10.getCdr()) {
+				Pair initializePair;
+				for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
 					try {
-						pair10 = (Pair) list7;
-					} catch (ClassCastException ex10) {
-						throw new WrongType(ex10, "arg0", -2, list7);
+						initializePair = (Pair) rest;
+					} catch (ClassCastException ex) {
+						throw new WrongType(ex, "arg0", -2, rest);
 					}
-					final Object componentInfo = pair10.getCar();
+					final Object componentInfo = initializePair.getCar();
 					final Object fieldName = lists.caddr.apply1(componentInfo);
 					lists.cadddr.apply1(componentInfo);
 					// callInitialize runs only after every init thunk has run.
