@@ -49,9 +49,9 @@ public class refreshScreen$frame extends ModuleBody {
 		// method's result.
 		switch (moduleMethod.selector) {
 			case 18:
-				return refreshScreen.returnNull();
+				return refreshScreen.nullValue();
 			case 20:
-				return refreshScreen.setupProperties();
+				return refreshScreen.refreshScreenProperties();
 			case 19:
 				this.owner.$define();
 				return Values.empty;

@@ -48,8 +48,8 @@ import kawa.standard.Scheme;
  * Screen that, once initialized, closes itself and opens "ListScreen".
  */
 public class refreshScreen extends Form implements Runnable {
-	static ModuleMethod nullProcedure = null;
-	static ModuleMethod setupProcedure = null;
+	static ModuleMethod nullValueMethod = null;
+	static ModuleMethod refreshScreenPropertiesMethod = null;
 	public static refreshScreen refreshScreen;
 	static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
 	static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
@@ -136,7 +136,7 @@ public class refreshScreen extends Form implements Runnable {
 		// Outside the REPL the properties are wrapped in a Promise and forced later in $define. In
 		// the REPL they are applied now, and the Title result is written to the consumer.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToFormDoAfterCreation(new Promise(refreshScreen.setupProcedure));
+			this.addToFormDoAfterCreation(new Promise(refreshScreen.refreshScreenPropertiesMethod));
 		} else {
 			runtime.setAndCoerceProperty$Ex(refreshScreen.FORM_NAME, refreshScreen.ACCENT_COLOR, refreshScreen.ACCENT_COLOR_VALUE, refreshScreen.NUMBER_TYPE);
 			runtime.setAndCoerceProperty$Ex(refreshScreen.FORM_NAME, refreshScreen.ACTION_BAR, Boolean.TRUE, refreshScreen.BOOLEAN_TYPE);
@@ -168,7 +168,7 @@ public class refreshScreen extends Form implements Runnable {
 	 * Must set the same properties and values as the REPL branch of run(), so both modes start the
 	 * screen alike.
 	 */
-	static Object setupProperties() throws Throwable {
+	static Object refreshScreenProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(refreshScreen.FORM_NAME, refreshScreen.ACCENT_COLOR, refreshScreen.ACCENT_COLOR_VALUE, refreshScreen.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(refreshScreen.FORM_NAME, refreshScreen.ACTION_BAR, Boolean.TRUE, refreshScreen.BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(refreshScreen.FORM_NAME, refreshScreen.APP_NAME, "SharePoint_Pocket_Guide", refreshScreen.TEXT_TYPE);
@@ -180,9 +180,9 @@ public class refreshScreen extends Form implements Runnable {
 	}
 
 	/**
-	 * Body of nullProcedure, the thunk $define uses to bind *the-null-value* to null.
+	 * Body of nullValueMethod, the thunk $define uses to bind *the-null-value* to null.
 	 */
-	static Object returnNull() {
+	static Object nullValue() {
 		return null;
 	}
 
@@ -392,7 +392,7 @@ public class refreshScreen extends Form implements Runnable {
 				final Object components = lists.reverse(this.components$Mnto$Mncreate);
 				// The list is prepended to after the reverse, so *the-null-value* is bound after
 				// all other globals.
-				this.addToGlobalVars(refreshScreen.NULL_VALUE, refreshScreen.nullProcedure);
+				this.addToGlobalVars(refreshScreen.NULL_VALUE, refreshScreen.nullValueMethod);
 				// run the deferred thunks in the order they were added
 				Pair thunkPair;
 				for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
@@ -574,11 +574,10 @@ public class refreshScreen extends Form implements Runnable {
 		this.dispatchGenericEvent = new ModuleMethod(frame, 16, refreshScreen.DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
 		this.lookup$Mnhandler = new ModuleMethod(frame, 17, refreshScreen.LOOKUP_HANDLER_SYMBOL, 8194);
 		// Unnamed zero-argument procedure stored statically for $define to use as the null thunk.
-		final ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
-		nullThunk.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
-		refreshScreen.nullProcedure = nullThunk;
+		refreshScreen.nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+		refreshScreen.nullValueMethod.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
 		this.$define = new ModuleMethod(frame, 19, "$define", 0);
-		refreshScreen.setupProcedure = new ModuleMethod(frame, 20, null, 0);
+		refreshScreen.refreshScreenPropertiesMethod = new ModuleMethod(frame, 20, null, 0);
 		this.refreshScreen$Initialize = new ModuleMethod(frame, 21, refreshScreen.INITIALIZE_METHOD_SYMBOL, 0);
 	}
 
