@@ -2779,7 +2779,7 @@ public class ListScreen extends Form implements Runnable {
     // from there.
     MatchFrame frame = new MatchFrame();
     frame.number = index;
-    Object bool;
+    Object result;
     // Keeps the entry when the search text is found in either list's item.
     if (runtime.processOrDelayed$V(new Object[]{frame.titleMatchesMethod, frame.idMatchesMethod}) != Boolean.FALSE) {
       // GLOBAL_TITLE feeds LIST_PICKER1.
@@ -2802,12 +2802,12 @@ public class ListScreen extends Form implements Runnable {
 													       "Unbound Variable") : frame.number), ON_TEXT_CHANGE_FOURTH_LIST_NUMBER_TYPES, "select list item")), ON_TEXT_CHANGE_SECOND_LIST_ANY_TYPES, "add items to list");
       // The label shows the whole accumulated data of LIST_PICKER1 as text, and it is
       // rewritten after every match.
-      bool = runtime.setAndCoerceProperty$Ex(LABEL2, PROPERTY_TEXT, runtime.get$Mnproperty.apply2(LIST_PICKER1, PROPERTY_ELEMENTS), TYPE_TEXT);
+      result = runtime.setAndCoerceProperty$Ex(LABEL2, PROPERTY_TEXT, runtime.get$Mnproperty.apply2(LIST_PICKER1, PROPERTY_ELEMENTS), TYPE_TEXT);
     } else {
       // When neither list matches, nothing is appended and the label is left unchanged.
-      bool = Values.empty;
+      result = Values.empty;
     }
-    return bool;
+    return result;
   }
 
   /**
